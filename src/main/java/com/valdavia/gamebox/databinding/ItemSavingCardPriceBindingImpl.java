@@ -1,0 +1,178 @@
+package com.valdavia.gamebox.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Price card row: two image views work as a selected or unselected pair, and five text views show
+ * fields of data.
+ */
+public class ItemSavingCardPriceBindingImpl extends ItemSavingCardPriceBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // No views are looked up by id; all eight come from layout tags.
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+
+    public ItemSavingCardPriceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ItemSavingCardPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 3 is the name view held by the base class; the other slots are kept here as private
+        // fields.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.name.setTag(null);
+        setRootTag(root);
+        // Forces a first full bind right after the views are captured.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (42 == variableId) {
+            setData((com.valdavia.gamebox.domain.SavingCardResult.CBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.valdavia.gamebox.domain.SavingCardResult.CBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(42);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String dataPrice = null;
+        com.valdavia.gamebox.domain.SavingCardResult.CBean data = mData;
+        java.lang.String mDataDay = null;
+        java.lang.String stringValueOfMDataPriceDay = null;
+        java.lang.String mDataPrice = null;
+        java.lang.String mDataText = null;
+        // Defaults to false, so a null data shows the same state as an unselected card.
+        boolean dataSelected = false;
+        java.lang.String mDataName = null;
+        java.lang.String mDataValue = null;
+        // Always the negation of dataSelected, so exactly one of the two image views is passed
+        // true to setGone.
+        boolean dataSelectedBoolIsSelectedDataSelectedBool = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read data.Day
+                mDataDay = (data != null) ? data.getDay() : null;
+                // read data.Selected
+                dataSelected = (data != null) ? data.isSelected() : false;
+                // read data.Text
+                mDataText = (data != null) ? data.getText() : null;
+                // read data.Name
+                mDataName = (data != null) ? data.getName() : null;
+                // read data.Price
+                mDataPrice = (data != null) ? data.getPrice() : null;
+                // read data.Value
+                mDataValue = (data != null) ? data.getValue() : null;
+
+
+                // read (data.Day)+("天")
+                stringValueOfMDataPriceDay = (mDataDay+"天");
+                // read !data.Selected
+                dataSelectedBoolIsSelectedDataSelectedBool = !dataSelected;
+                // read (data.Price)+("元")
+                dataPrice = (mDataPrice+"元");
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The two setGone calls receive opposite flags; keep them paired when editing.
+            com.valdavia.gamebox.util.DataBindingHelper.setGone(this.mboundView1, dataSelected);
+            com.valdavia.gamebox.util.DataBindingHelper.setGone(this.mboundView2, dataSelectedBoolIsSelectedDataSelectedBool);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringValueOfMDataPriceDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, mDataName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
