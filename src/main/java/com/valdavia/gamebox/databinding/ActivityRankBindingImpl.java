@@ -1,0 +1,15 @@
+package com.valdavia.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for activity_rank; its layout binds nothing yet.
+ */
+public class ActivityRankBindingImpl extends PlaceholderBinding {
+
+    public ActivityRankBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

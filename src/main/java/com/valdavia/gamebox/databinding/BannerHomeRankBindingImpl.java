@@ -1,0 +1,15 @@
+package com.valdavia.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for banner_home_rank; its layout binds nothing yet.
+ */
+public class BannerHomeRankBindingImpl extends PlaceholderBinding {
+
+    public BannerHomeRankBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,15 @@
+package com.valdavia.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for dialog_gm_log; its layout binds nothing yet.
+ */
+public class DialogGmLogBindingImpl extends PlaceholderBinding {
+
+    public DialogGmLogBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

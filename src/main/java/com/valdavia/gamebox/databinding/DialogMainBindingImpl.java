@@ -1,0 +1,15 @@
+package com.valdavia.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for dialog_main; its layout binds nothing yet.
+ */
+public class DialogMainBindingImpl extends PlaceholderBinding {
+
+    public DialogMainBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,15 @@
+package com.valdavia.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for fragment_recycle; its layout binds nothing yet.
+ */
+public class FragmentRecycleBindingImpl extends PlaceholderBinding {
+
+    public FragmentRecycleBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,161 @@
+package com.valdavia.gamebox.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.valdavia.gamebox.domain.GameBean;
+import com.valdavia.gamebox.util.DataBindingHelper;
+
+/**
+ * One row of the market game list: icon, name and "type size"; a tap on the row opens the game
+ * through data.gotoGame2. Any change of the observed GameBean rebinds the row.
+ */
+public class ItemMarketListBindingImpl extends ItemMarketListBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  @NonNull
+  private final ImageView mboundView1;
+
+  @NonNull
+  private final TextView mboundView2;
+
+  @NonNull
+  private final TextView mboundView3;
+
+  private OnClickListenerImpl mDataGotoGame2AndroidViewViewOnClickListener;
+
+  /**
+   * Bit 0x1 is data (or any of its fields) and 0x2 a full rebind.
+   */
+  private long mDirtyFlags = -1L;
+
+  public ItemMarketListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ItemMarketListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 1);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 42 is the BR id of "data".
+    if (42 == variableId) {
+      setData((GameBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setData(@Nullable GameBean Data) {
+    updateRegistration(0, Data);
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(42);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    GameBean data = mData;
+    String dataPic1 = null;
+    String dataName = null;
+    String dataDescribe = null;
+    OnClickListenerImpl dataGotoGame2AndroidViewViewOnClickListener = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        dataPic1 = data.getPic1();
+        dataName = data.getName();
+        // read data.typeword + " " + data.gamesize
+        dataDescribe = data.getTypeword() + " " + data.getGamesize();
+        dataGotoGame2AndroidViewViewOnClickListener = (((mDataGotoGame2AndroidViewViewOnClickListener == null) ? (mDataGotoGame2AndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataGotoGame2AndroidViewViewOnClickListener).setValue(data));
+      }
+      this.mboundView0.setOnClickListener(dataGotoGame2AndroidViewViewOnClickListener);
+      DataBindingHelper.setGameImg(this.mboundView1, dataPic1);
+      TextViewBindingAdapter.setText(this.mboundView2, dataName);
+      TextViewBindingAdapter.setText(this.mboundView3, dataDescribe);
+    }
+  }
+  // Listener Stub Implementations
+  public static class OnClickListenerImpl implements View.OnClickListener{
+    private GameBean value;
+    public OnClickListenerImpl setValue(GameBean value) {
+      this.value = value;
+      return value == null ? null : this;
+    }
+    @Override
+    public void onClick(View arg0) {
+      this.value.gotoGame2(arg0);
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.valdavia.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for layout_recycle_head; its layout binds nothing yet.
+ */
+public class LayoutRecycleHeadBindingImpl extends PlaceholderBinding {
+
+    public LayoutRecycleHeadBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
