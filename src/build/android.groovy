@@ -11,7 +11,8 @@
 //     manifest, assets) for Robolectric;
 //  5. writes target/test-classes/com/android/tools/test_config.properties (Robolectric's build-system
 //     API: where the manifest and resource APK are) and target/launch.argfile (plain `java` start).
-//  6. compiles src/main/java less the <android.excludes> globs, plus the stand-ins in stubs/.
+//  6. compiles src/main/java less the <android.excludes> globs, plus the stand-ins in stubs/;
+//  7. builds the stand-in native library stubs/native/msaoaidsec.c with gcc into target/native/.
 // Properties (pom <properties> or -D): android.aapt, android.framework.res, android.launch.main,
 // android.excludes.
 import java.util.zip.ZipFile
@@ -243,11 +244,24 @@ project.addCompileSourceRoot(included.path)
 project.addCompileSourceRoot(new File(project.basedir, 'stubs/src').path)
 project.addTestCompileSourceRoot(new File(project.basedir, 'stubs/server').path)
 
+// ---- stand-in native library: stubs/native/msaoaidsec.c -> target/native/libmsaoaidsec.so (gcc, when missing
+// or older than the source), found through -Djava.library.path (surefire, exec, launch.argfile) ----
+def nativeDir = new File(build, 'native')
+def soSrc = new File(project.basedir, 'stubs/native/msaoaidsec.c')
+def so = new File(nativeDir, 'libmsaoaidsec.so')
+if (!so.exists() || so.lastModified() < soSrc.lastModified()) {
+    nativeDir.mkdirs()
+    def gcc = new ProcessBuilder('gcc', '-shared', '-fPIC', '-o', so.path, soSrc.path).redirectErrorStream(true).start()
+    def gccOut = gcc.inputStream.getText('UTF-8')
+    if (gcc.waitFor() != 0) throw new IllegalStateException('gcc failed (apt-get install -y gcc):\n' + gccOut)
+}
+
 // ---- plain-java start (no Maven): java @target/launch.argfile  (after any build of test classes) ----
 def launchMain = prop('android.launch.main', pkgName + '.LaunchApp')
 new File(build, 'launch.argfile').setText([
         '-Drobolectric.usePreinstrumentedJars=false',
         '-Dmaven.repo.local=' + session.request.localRepositoryPath.absolutePath,
+        '-Djava.library.path=' + nativeDir.path,
         '-cp', '"' + project.testClasspathElements.join(File.pathSeparator) + '"',
         launchMain].join('\n') + '\n', 'UTF-8')
 
