@@ -1,0 +1,62 @@
+package com.valdavia.gamebox;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/**
+ * Base of the app's tests: Robolectric, with the stand-in server started before the first
+ * Application (so MyApplication points its client at it) and its data seeded afresh for each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StandInServer.shared();
+    }
+
+    @Before
+    public void resetState() throws IOException {
+        server = StandInServer.shared();
+        // MyApplication keeps process-wide static state that outlives a test's Application
+        MyApplication.datas.clear();
+        MyApplication.activities.clear();
+        MyApplication.isLogin = false;
+        MyApplication.id = "";
+        MyApplication.username = "";
+    }
+
+    /** Logs in as a user of the server's data, as a stored login does at start. */
+    protected static void login(String uid, String username) {
+        MyApplication.isLogin = true;
+        MyApplication.id = uid;
+        MyApplication.username = username;
+    }
+
+    /** Runs the main looper until condition holds (requests answer on background threads). */
+    protected static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out waiting");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
