@@ -77,7 +77,7 @@ public class SavingCardActivity extends BaseDataBindingActivity<ActivitySavingCa
             case R.id.tv_buy:
                 BaseDialog.OnClickListener listener = (dialog, v1) -> {
                     dialog.dismiss();
-                    pay(v1.getId() == R.id.btn_alipay);
+                    if (v1.getId() != R.id.iv_close) pay(v1.getId() == R.id.btn_alipay);
                 };
                 new BaseDialog.Builder<>(this)
                         .setContentView(R.layout.dialog_pay)

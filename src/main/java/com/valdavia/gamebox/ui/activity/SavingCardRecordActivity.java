@@ -30,6 +30,7 @@ public class SavingCardRecordActivity extends BaseDataBindingActivity<ActivityRv
     void getData() {
         Map<String,Object> map = new LinkedHashMap<>();
         map.put("c", MyApplication.username);
+        map.put("pagecode", page);
         request("https://box.api.example/box/savecard/Record", map, new Callback<SavingCardRecordResult>() {
             @Override
             public void success(SavingCardRecordResult result) {

@@ -71,7 +71,7 @@ class StarCardActivity : BaseDataBindingActivity<ActivityStarCardBinding>(), Vie
                                 }
                             }
                         }
-                        BaseDialog.Builder(this@StarCardActivity).setContentView(R.layout.dialog_pay)
+                        BaseDialog.Builder<BaseDialog.Builder<*>>(this@StarCardActivity).setContentView(R.layout.dialog_pay)
                             .setText(R.id.tv_name, name)
                             .setText(R.id.tv_money, price)
                             .setOnClickListener(R.id.btn_alipay, listener)
