@@ -21,7 +21,9 @@ class AccountRoutes {
             if (user == null || user.get("disabled") != null || !user.get("password").getAsString().equals(r.p("password"))) {
                 return StandInServer.ab("0", "用户名或密码错误");
             }
-            return StandInServer.abc("1", "登录成功", user);
+            JsonObject account = user.deepCopy();
+            account.remove("password");
+            return StandInServer.abc("1", "登录成功", account);
         });
         s.route("Userexpand/mypage", r -> {
             JsonObject user = s.user(r);

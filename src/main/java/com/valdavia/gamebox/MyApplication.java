@@ -114,7 +114,7 @@ public class MyApplication extends Application {
                         case "2":
                             // If the target page is already directly below, the launcher just
                             // closes instead of opening a second copy.
-                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.lizisy.gamebox.ui.activity.TaskActivity")) {
+                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.valdavia.gamebox.ui.activity.TaskActivity")) {
                                 activity.finish();
                                 return;
                             }
@@ -122,7 +122,7 @@ public class MyApplication extends Application {
                             activity.finish();
                             break;
                         case "3":
-                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.lizisy.gamebox.ui.activity.FinancialActivity")) {
+                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.valdavia.gamebox.ui.activity.FinancialActivity")) {
                                 activity.finish();
                                 return;
                             }
@@ -136,7 +136,7 @@ public class MyApplication extends Application {
                             activity.finish();
                             break;
                         case "4":
-                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.lizisy.gamebox.ui.activity.WebActivity")) {
+                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.valdavia.gamebox.ui.activity.WebActivity")) {
                                 activity.finish();
                                 return;
                             }
@@ -204,9 +204,22 @@ public class MyApplication extends Application {
     }
 
     private void initRxHttp() {
-        RxHttpPlugins.init(new OkHttpClient())
+        RxHttpPlugins.init(client())
                 .setDebug(true)
                 .setOnParamAssembly(param -> param.addHeader("user-agent", "Android"));
+    }
+
+    /**
+     * The client of every request. When the system property gamebox.server (for example
+     * http://127.0.0.1:8080) is set, each request goes to that scheme, host and port instead.
+     */
+    private static OkHttpClient client() {
+        String server = System.getProperty("gamebox.server");
+        if (server == null) return new OkHttpClient();
+        okhttp3.HttpUrl target = okhttp3.HttpUrl.get(server);
+        return new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .url(chain.request().url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build())
+                .build())).build();
     }
 
     public static String getImei() {

@@ -86,7 +86,7 @@ class DetailActivity : BaseDataBindingActivity<ActivityMarketDetailBinding>() {
     }
 
     class ListBean{
-        var lists:List<WebBean>? =null
+        var lists:MutableList<WebBean>? =null
         var now_page = 0
         var total_page = 0
     }

@@ -1,0 +1,78 @@
+package com.valdavia.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valdavia.gamebox.R;
+import com.valdavia.gamebox.view.Navigation;
+
+/**
+ * Binding for activity_authentication: the real-name form, with no variables.
+ */
+public abstract class ActivityAuthenticationBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etIdcard;
+
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final Navigation navigation;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  protected ActivityAuthenticationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etIdcard,
+      EditText etName,
+      Navigation navigation,
+      TextView tvSubmit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etIdcard = etIdcard;
+    this.etName = etName;
+    this.navigation = navigation;
+    this.tvSubmit = tvSubmit;
+  }
+
+  @NonNull
+  public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAuthenticationBinding>inflateInternal(inflater, R.layout.activity_authentication, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAuthenticationBinding>inflateInternal(inflater, R.layout.activity_authentication, null, false, component);
+  }
+
+  public static ActivityAuthenticationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAuthenticationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAuthenticationBinding)bind(component, view, R.layout.activity_authentication);
+  }
+}
