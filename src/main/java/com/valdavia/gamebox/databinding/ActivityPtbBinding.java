@@ -16,7 +16,8 @@ import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.view.Navigation;
 
 /**
- * Binding for activity_ptb: balance, price options, custom amount and the title bar whose "more" opens the bill.
+ * Binding for activity_ptb: balance, price options, custom amount and the title bar whose "more"
+ * opens the bill.
  */
 public abstract class ActivityPtbBinding extends ViewDataBinding {
   @NonNull

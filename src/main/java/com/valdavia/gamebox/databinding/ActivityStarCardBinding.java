@@ -17,7 +17,8 @@ import com.valdavia.gamebox.domain.StarCardPriceResult;
 import com.valdavia.gamebox.domain.UserFragmentBean;
 
 /**
- * Binding for activity_star_card: the card tabs tv1..tv3, the prices of the tab at position, the chosen price (tagPrice) on the buy button and the user's star coins and cards.
+ * Binding for activity_star_card: the card tabs tv1..tv3, the prices of the tab at position, the
+ * chosen price (tagPrice) on the buy button and the user's star coins and cards.
  */
 public abstract class ActivityStarCardBinding extends ViewDataBinding {
   @NonNull

@@ -169,6 +169,7 @@ public class FinancialPayActivity extends BaseDataBindingActivity<ActivityFinanc
                             h5Pay();
                         }
                     } else {
+                        failWaiting();
                         toast(response.getB());
                     }
                 }

@@ -20,7 +20,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -32,6 +35,15 @@ import server.Store;
  * started, texts on screen, and the pay page as a browser would load it.
  */
 abstract class WalletTestBase extends AppTest {
+    private final List<ActivityController<?>> startedScreens = new ArrayList<>();
+
+    /** Screens started by a tap go when the test ends (the pay page would take the next order). */
+    @After
+    public void destroyStarted() {
+        for (ActivityController<?> controller : startedScreens) {
+            if (!controller.get().isDestroyed()) controller.destroy();
+        }
+    }
 
     static JsonObject user(String uid) {
         return Store.find(server.store.table("users"), "uid", uid);
@@ -43,11 +55,13 @@ abstract class WalletTestBase extends AppTest {
     }
 
     /** The activity of class cls that from starts (once it answers), started in its turn. */
-    static <T extends Activity> ActivityController<T> started(Activity from, Class<T> cls) {
+    <T extends Activity> ActivityController<T> started(Activity from, Class<T> cls) {
         await(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        startedScreens.add(controller);
+        return controller;
     }
 
     /** True when a TextView under view shows text. */
