@@ -1,0 +1,135 @@
+package com.valdavia.gamebox.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.valdavia.gamebox.AppTest;
+import com.valdavia.gamebox.R;
+import com.valdavia.gamebox.domain.LoginUserBean;
+import com.valdavia.gamebox.domain.WebBean;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.Store;
+
+/**
+ * Registering an account: the form's checks, the server's answer, the account handed to login.
+ */
+public class RegisterActivityTest extends AppTest {
+
+    /** Takes up the LoginUserBean that a registration posts, as LoginActivity does. */
+    public static class LoginForm {
+        LoginUserBean posted;
+
+        @Subscribe
+        public void onRegistered(LoginUserBean data) {
+            posted = data;
+        }
+    }
+
+    private static RegisterActivity fill(String username, String password, String password2, boolean agree) {
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ((TextView) activity.findViewById(R.id.et_username)).setText(username);
+        ((TextView) activity.findViewById(R.id.et_password)).setText(password);
+        ((TextView) activity.findViewById(R.id.et_password2)).setText(password2);
+        if (agree) activity.findViewById(R.id.check).performClick();
+        activity.findViewById(R.id.tv_register).performClick();
+        return activity;
+    }
+
+    /** The texts the latest dialog shows. */
+    static String dialogText() {
+        StringBuilder text = new StringBuilder();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view instanceof TextView) text.append(((TextView) view).getText()).append('\n');
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
+    @Test
+    public void registersAnAccountThatLoginTakesUp() {
+        LoginForm form = new LoginForm();
+        EventBus.getDefault().register(form);
+        try {
+            RegisterActivity activity = fill("gamer2024", "secret88", "secret88", true);
+            await(activity::isFinishing);
+            JsonObject user = Store.find(server.store.table("users"), "username", "gamer2024");
+            assertEquals("secret88", user.get("password").getAsString());
+            assertEquals("gamer2024", form.posted.getUsername());
+            assertEquals("secret88", form.posted.getPassword());
+            assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+            // the ad-attribution and analytics stand-ins got the register event
+            assertFalse(ShadowLog.getLogsForTag("TurboAgent").isEmpty());
+            assertTrue(ShadowLog.getLogsForTag("AppLog").stream().anyMatch(l -> l.msg.startsWith("event register")));
+        } finally {
+            EventBus.getDefault().unregister(form);
+        }
+    }
+
+    @Test
+    public void formRefusesBeforeSending() {
+        int users = server.store.table("users").size();
+        String[][] cases = {
+                {"gamer2024", "secret88", "secret88", "", "请先同意用户协议"},
+                {"gamer", "secret88", "secret88", "1", "账号长度至少6位"},
+                {"gamer2024", "short", "short", "1", "请输入6-18位密码"},
+                {"gamer2024", "secret88", "secret89", "1", "两次密码不一致"},
+        };
+        for (String[] c : cases) {
+            RegisterActivity activity = fill(c[0], c[1], c[2], !c[3].isEmpty());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(dialogText().contains(c[4]));
+            assertFalse(activity.isFinishing());
+        }
+        assertEquals(users, server.store.table("users").size());
+    }
+
+    @Test
+    public void takenUsernameIsRefusedByTheServer() {
+        RegisterActivity activity = fill("player01", "secret88", "secret88", true);
+        await(() -> "该账号已被注册".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void privacyNoteLinksToThePoliciesAndPasswordsHide() {
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        TextView password = activity.findViewById(R.id.et_password);
+        activity.findViewById(R.id.iv_visibility).performClick();
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        activity.findViewById(R.id.iv_visibility).performClick();
+        assertNull(password.getTransformationMethod());
+        activity.findViewById(R.id.tv_policy_user).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.tv_policy_privacy).performClick();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("user/yinsi", ((WebBean) web.getSerializableExtra("data")).getUrl());
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(dialog.isShowing());
+    }
+}
