@@ -14,36 +14,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.valdavia.gamebox.AppTest;
+import com.valdavia.gamebox.MyApplication;
 import com.valdavia.gamebox.R;
-import com.valdavia.gamebox.domain.LoginUserBean;
 import com.valdavia.gamebox.domain.WebBean;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.Store;
-
 /**
  * Registering an account: the form's checks, the server's answer, the account handed to login.
  */
 public class RegisterActivityTest extends AppTest {
-
-    /** Takes up the LoginUserBean that a registration posts, as LoginActivity does. */
-    public static class LoginForm {
-        LoginUserBean posted;
-
-        @Subscribe
-        public void onRegistered(LoginUserBean data) {
-            posted = data;
-        }
-    }
 
     private static RegisterActivity fill(String username, String password, String password2, boolean agree) {
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
@@ -70,23 +55,19 @@ public class RegisterActivityTest extends AppTest {
     }
 
     @Test
-    public void registersAnAccountThatLoginTakesUp() {
-        LoginForm form = new LoginForm();
-        EventBus.getDefault().register(form);
-        try {
-            RegisterActivity activity = fill("gamer2024", "secret88", "secret88", true);
-            await(activity::isFinishing);
-            JsonObject user = Store.find(server.store.table("users"), "username", "gamer2024");
-            assertEquals("secret88", user.get("password").getAsString());
-            assertEquals("gamer2024", form.posted.getUsername());
-            assertEquals("secret88", form.posted.getPassword());
-            assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
-            // the ad-attribution and analytics stand-ins got the register event
-            assertFalse(ShadowLog.getLogsForTag("TurboAgent").isEmpty());
-            assertTrue(ShadowLog.getLogsForTag("AppLog").stream().anyMatch(l -> l.msg.startsWith("event register")));
-        } finally {
-            EventBus.getDefault().unregister(form);
-        }
+    public void registeredAccountIsHandedToLoginAndLogsIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        RegisterActivity activity = fill("gamer2024", "secret88", "secret88", true);
+        await(activity::isFinishing);
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        // the ad-attribution and analytics stand-ins got the register event
+        assertTrue(ShadowLog.getLogsForTag("TurboAgent").stream().anyMatch(l -> l.msg.endsWith("register")));
+        assertTrue(ShadowLog.getLogsForTag("AppLog").stream().anyMatch(l -> l.msg.startsWith("event register")));
+        // the login form holds the new account
+        login.findViewById(R.id.tv_login).performClick();
+        await(login::isFinishing);
+        assertTrue(MyApplication.isLogin);
+        assertEquals("gamer2024", MyApplication.username);
     }
 
     @Test
