@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -103,6 +105,10 @@ public class RegisterActivityTest extends AppTest {
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         activity.findViewById(R.id.iv_visibility).performClick();
         assertNull(password.getTransformationMethod());
+        // the agreement's link inside the check box's text
+        TextView check = activity.findViewById(R.id.check);
+        ((Spanned) check.getText()).getSpans(0, check.length(), ClickableSpan.class)[0].onClick(check);
+        assertEquals("user/information", ((WebBean) shadowOf(activity).getNextStartedActivity().getSerializableExtra("data")).getUrl());
         activity.findViewById(R.id.tv_policy_user).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
