@@ -53,6 +53,12 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding>
             case R.id.tv_login:
                 login();
                 break;
+            case R.id.tv_register:
+                startActivity(RegisterActivity.class);
+                break;
+            case R.id.tv_forget:
+                startActivity(ResetPasswordActivity.class);
+                break;
             default:
                 break;
         }

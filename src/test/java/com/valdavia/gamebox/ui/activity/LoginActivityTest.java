@@ -39,6 +39,8 @@ public class LoginActivityTest extends AppTest {
         LoginActivity activity = loginWith("player01", "nope");
         await(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!MyApplication.isLogin);
+        activity.findViewById(R.id.tv_register).performClick();
+        assertEquals(RegisterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.finish();
         assertEquals(315, shadowOf(activity).getResultCode());
     }
