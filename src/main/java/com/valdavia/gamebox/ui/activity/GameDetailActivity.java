@@ -25,6 +25,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
     protected void init() {
         String gid = getIntent().getStringExtra("gid");
         mBinding.setGid(gid);
+        mBinding.setDownloadText("下载");
         mBinding.ivBack.setOnClickListener(v -> finish());
         Map<String, Object> params = new HashMap<>(5);
         params.put("gid", gid);
@@ -35,6 +36,10 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
         get(HttpUrl.URL_GAME_DETAIL, params, new Callback<GameDetailResult>() {
             @Override
             public void success(GameDetailResult response) {
+                if (response.getC() == null) {
+                    toast(response.getB());
+                    return;
+                }
                 mBinding.setData(response.getC());
             }
 

@@ -27,7 +27,6 @@ public class GiftActivity extends BaseDataBindingActivity<ActivityGiftBinding> {
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.rv1.setAdapter(giftAdapter);
         mBinding.rv2.setAdapter(cardAdapter);
         Map<String, Object> map = new HashMap<>(1);
