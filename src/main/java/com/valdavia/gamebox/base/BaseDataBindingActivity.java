@@ -115,11 +115,11 @@ public abstract class BaseDataBindingActivity<B extends ViewDataBinding> extends
     }
 
     /**
-     * True when this tap follows the last one within a second, so it should be ignored.
+     * True when this tap follows an earlier one within a second, so it should be ignored.
      */
     protected boolean checkClick() {
         long now = SystemClock.elapsedRealtime();
-        boolean tooFast = now - lastClick < 1000;
+        boolean tooFast = lastClick != 0 && now - lastClick < 1000;
         lastClick = now;
         return tooFast;
     }
