@@ -43,6 +43,8 @@ public class StandInServer {
 
     public StandInServer() {
         AccountRoutes.register(this);
+        MarketRoutes.register(this);
+        TaskRoutes.register(this);
     }
 
     /**
