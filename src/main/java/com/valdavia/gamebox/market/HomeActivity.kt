@@ -151,6 +151,6 @@ class HomeActivity : BaseDataBindingActivity<ActivityMarketHomeBinding>(), View.
          * lists is non-null in Kotlin, but the null check above still runs because the parser can
          * leave it null.
          */
-        class ListBean(var lists: List<WebBean>, var now_page: Int = 0, var total_page: Int = 0)
+        class ListBean(var lists: MutableList<WebBean>, var now_page: Int = 0, var total_page: Int = 0)
     }
 }
