@@ -135,6 +135,22 @@ public class MarketTest extends AppTest {
     }
 
     @Test
+    public void detailShowsTheGameAndOpensItsArticles() {
+        Intent intent = new Intent().putExtra("gid", "1");
+        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        TextView name = firstText(activity.findViewById(android.R.id.content));
+        await(() -> "星海征途".equals(name.getText().toString()));
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        assertEquals("星海征途开服活动", rowText(rv, 1, 0));
+        rv.getChildAt(0).performClick();
+        Intent article = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ArticleActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("https://box.portal.example/cdcloud2/information/view?id=7", article.getStringExtra("url"));
+        assertEquals("1", article.getStringExtra("gid"));
+        assertEquals(2, article.getIntExtra("num", 0));
+    }
+
+    @Test
     public void rankTypeDialogShowsItsAdapterInAFlexboxList() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         BaseDataBindingAdapter<GameBean, ?> adapter = new BaseDataBindingAdapter<>(R.layout.item_market_home2);
