@@ -45,6 +45,8 @@ public class StandInServer {
         AccountRoutes.register(this);
         GameRoutes.register(this);
         TradeRoutes.register(this);
+        MarketRoutes.register(this);
+        TaskRoutes.register(this);
     }
 
     /**
