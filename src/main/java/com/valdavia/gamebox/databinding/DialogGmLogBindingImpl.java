@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for dialog_gm_log; its layout binds nothing yet.
+ * Binding for dialog_gm_log; its layout binds nothing (GMActivity shows it in a QuickDialog).
  */
 public class DialogGmLogBindingImpl extends PlaceholderBinding {
 

@@ -1,15 +1,103 @@
 package com.valdavia.gamebox.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.valdavia.gamebox.BR;
+import com.valdavia.gamebox.domain.GMRoleResult;
+import com.valdavia.gamebox.util.DataBindingHelper;
 
 /**
- * Binding for item_gm_role; its layout binds nothing yet.
+ * Dirty bits: 0x1 data (set, or its selection changed), 0x2 full rebind. The root is the only
+ * view.
  */
-public class ItemGmRoleBindingImpl extends PlaceholderBinding {
+public class ItemGmRoleBindingImpl extends ItemGmRoleBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final TextView mboundView0;
+    private long mDirtyFlags = -1L;
 
-    public ItemGmRoleBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+    public ItemGmRoleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    private ItemGmRoleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observable local field: data as 0.
+        super(bindingComponent, root, 1);
+        this.mboundView0 = (TextView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.data == variableId) {
+            setData((GMRoleResult.CBean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setData(@Nullable GMRoleResult.CBean data) {
+        updateRegistration(0, data);
+        this.mData = data;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // the whole bean, or its selection, changed
+        if (localFieldId == 0 && (fieldId == BR._all || fieldId == BR.selected)) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        GMRoleResult.CBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            DataBindingHelper.setSelected(this.mboundView0, data != null && data.getSelected());
+            TextViewBindingAdapter.setText(this.mboundView0, data != null ? data.getShowText() : null);
+        }
     }
 }
