@@ -49,7 +49,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
      * true.
      */
     var stop = false
-    var roles: List<GMRoleResult.CBean> = ArrayList()
+    var roles: MutableList<GMRoleResult.CBean> = ArrayList()
     val logAdapter = BaseDataBindingAdapter<GMLogBean, ItemGmLogBinding>(R.layout.item_gm_log)
     override fun init() {
         mBinding.addOnPropertyChangedCallback(object :

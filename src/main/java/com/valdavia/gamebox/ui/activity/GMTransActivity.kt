@@ -154,6 +154,7 @@ class GMTransActivity : BaseDataBindingActivity<ActivityGmTransBinding>(), View.
                         .putExtra("role2", mBinding.role2)
                         .putExtra("game", mBinding.game)
                         .putExtra("oldGame", mBinding.oldGame)
+                        .putExtra("name", mBinding.oldGame!!.gamename)
                         .putExtra("trier", mBinding.trier)
                         .putExtra("data", oldTrier), 8894
                 )

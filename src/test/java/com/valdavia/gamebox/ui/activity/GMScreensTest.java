@@ -1,0 +1,286 @@
+package com.valdavia.gamebox.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.valdavia.gamebox.AppTest;
+import com.valdavia.gamebox.R;
+import com.valdavia.gamebox.databinding.ActivityGmBinding;
+import com.valdavia.gamebox.databinding.ActivityGmTransBinding;
+import com.valdavia.gamebox.domain.PayBean;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The GM item service: issuing items to a role, timed batches, buying a tier and moving one to
+ * another game, against the stand-in server.
+ */
+public class GMScreensTest extends AppTest {
+
+    static GMActivity openGm(String uid, String username) {
+        login(uid, username);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GMActivity.class)
+                .putExtra("gid", "1").putExtra("name", "星海征途（0.1折）").putExtra("icon", "");
+        return Robolectric.buildActivity(GMActivity.class, intent).setup().get();
+    }
+
+    /** GMActivity for player01's role in game 1, once the tier it holds is selected with its items. */
+    static GMActivity openGm() {
+        GMActivity activity = openGm("1001", "player01");
+        // tiers load before and again after the role is in; only the second load knows the held tier
+        await(() -> activity.getAdapter().getData().stream().anyMatch(t -> t.isSelected() && t.getHas_access() == 1 && t.getItems() != null));
+        return activity;
+    }
+
+    static ActivityGmBinding binding(GMActivity activity) {
+        return DataBindingUtil.findBinding(activity.findViewById(R.id.navigation));
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The text shown in the second view of a row, e.g. the role or item of GMActivity. */
+    static String shown(View row) {
+        return text(((ViewGroup) row).getChildAt(1));
+    }
+
+    static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the view showing label in the latest dialog. */
+    static void tapInDialog(String label) {
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        found.stream().filter(view -> text(view).equals(label)).findFirst().get().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static long logged(GMActivity activity, String title) {
+        return activity.getLogAdapter().getData().stream().filter(log -> title.equals(log.getTitle())).count();
+    }
+
+    static boolean holds(String roleid, String tierId) {
+        for (JsonElement e : server.store.table("gm_access")) {
+            JsonObject held = e.getAsJsonObject();
+            if (held.get("roleid").getAsString().equals(roleid) && held.get("tier_id").getAsString().equals(tierId)) return true;
+        }
+        return false;
+    }
+
+    /** The last order, which the stand-in billing keeps unpaid, handed to the pay page. */
+    static JsonObject unpaidOrder(String kind) {
+        JsonArray orders = server.store.table("orders");
+        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        assertEquals(kind, order.get("kind").getAsString());
+        assertFalse(order.get("paid").getAsBoolean());
+        assertEquals(order.get("id").getAsString(), EventBus.getDefault().removeStickyEvent(PayBean.class).getData());
+        return order;
+    }
+
+    static ActivityGmTransBinding binding(GMTransActivity activity) {
+        return DataBindingUtil.findBinding(activity.findViewById(R.id.navigation));
+    }
+
+    @Test
+    public void issuesThePickedItemToTheRole() {
+        GMActivity activity = openGm();
+        ActivityGmBinding b = binding(activity);
+        assertEquals("星海一区 舰长阿星", shown(b.llRole));
+        assertEquals("金币礼包", shown(b.llItem));
+        b.llItem.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView items = dialog.findViewById(R.id.rv);
+        ((EditText) ((ViewGroup) items.getParent()).getChildAt(1)).setText("药水");
+        assertEquals(1, items.getAdapter().getItemCount());
+        tap(row(items, 0));
+        assertEquals("体力药水", shown(b.llItem));
+        ((EditText) ((ViewGroup) b.btn.getParent()).getChildAt(0)).setText("5");
+        b.btn.performClick();
+        await(() -> activity.getLogAdapter().getData().size() == 2);
+        RecyclerView log = ShadowDialog.getLatestDialog().findViewById(R.id.rv);
+        assertEquals("任务执行成功", text(((ViewGroup) row(log, 0)).getChildAt(0)));
+        assertEquals("发放体力药水 ×5", text(((ViewGroup) row(log, 0)).getChildAt(1)));
+        JsonObject issued = server.store.table("gm_issued").get(0).getAsJsonObject();
+        assertEquals("r101", issued.get("roleid").getAsString());
+        assertEquals("1002", issued.get("item_id").getAsString());
+        assertEquals(5, issued.get("item_num").getAsInt());
+    }
+
+    @Test
+    public void aBatchStoppedHalfwaySendsNoMore() {
+        GMActivity activity = openGm();
+        ActivityGmBinding b = binding(activity);
+        b.iv.performClick();
+        b.btn1.performClick();
+        tapInDialog("立即发放");
+        await(() -> logged(activity, "任务执行成功") == 1);
+        b.btn2.performClick();
+        tapInDialog("终止");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        await(() -> logged(activity, "队列终止") == 1);
+        assertEquals(1, logged(activity, "任务开始执行"));
+        assertEquals(1, server.store.table("gm_issued").size());
+    }
+
+    @Test
+    public void aTierWithoutAccessIssuesNothing() {
+        GMActivity activity = openGm();
+        ActivityGmBinding b = binding(activity);
+        row(b.rv, 1).performClick();
+        await(() -> "钻石礼包".equals(shown(b.llItem)));
+        b.btn.performClick();
+        assertEquals("暂无权限", ShadowToast.getTextOfLatestToast());
+        // the batch asks the server anyway, which refuses each item
+        b.iv.performClick();
+        b.btn1.performClick();
+        tapInDialog("立即发放");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        await(() -> logged(activity, "队列终止") == 1 && logged(activity, "任务执行失败：角色暂无该权限") == 2);
+        assertEquals(0, server.store.table("gm_issued").size());
+    }
+
+    @Test
+    public void aUserWithoutRolesCannotIssue() {
+        GMActivity activity = openGm("1002", "newbie02");
+        ActivityGmBinding b = binding(activity);
+        await(() -> "请先创建角色".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("选择角色后才可解锁权限", shown(b.llRole));
+        b.btn.performClick();
+        assertEquals("角色不能为空，请先去游戏中创建角色", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void buyingATierGrantsItOncePaid() {
+        GMActivity gm = openGm();
+        row(binding(gm).rv, 1).findViewById(R.id.btn).performClick();
+        Intent intent = shadowOf(gm).getNextStartedActivity();
+        ActivityController<GMBuyActivity> controller = Robolectric.buildActivity(GMBuyActivity.class, intent).setup();
+        GMBuyActivity buy = controller.get();
+        // the held tier's price comes off
+        assertTrue(texts(buy).contains("68.0"));
+        assertEquals("已开通权限：30", text(buy.findViewById(R.id.tv_trier)));
+        TextView ptb = buy.findViewById(R.id.tv_ptb);
+        await(() -> text(ptb).equals("平台币（余额：120）"));
+        ptb.performClick();
+        buy.findViewById(R.id.tv_pay).performClick();
+        await(() -> shadowOf(buy).peekNextStartedActivity() != null);
+        assertEquals(WebPayActivity.class.getName(), shadowOf(buy).getNextStartedActivity().getComponent().getClassName());
+        JsonObject order = unpaidOrder("gm");
+        assertEquals("ptb", order.get("paytype").getAsString());
+        assertFalse(holds("r101", "12"));
+        server.markPaid(order.get("id").getAsString());
+        assertTrue(holds("r101", "12"));
+        controller.pause().resume();
+        assertEquals(8894, shadowOf(buy).getResultCode());
+        shadowOf(gm).receiveResult(intent, 8894, null);
+        await(() -> gm.getAdapter().getData().get(1).getHas_access() == 1);
+        assertEquals("已开通", text(row(binding(gm).rv, 1).findViewById(R.id.btn)));
+    }
+
+    @Test
+    public void buyingAHeldTierIsRefused() {
+        GMActivity gm = openGm();
+        row(binding(gm).rv, 0).findViewById(R.id.btn).performClick();
+        GMBuyActivity buy = Robolectric.buildActivity(GMBuyActivity.class, shadowOf(gm).getNextStartedActivity()).setup().get();
+        buy.findViewById(R.id.tv_pay).performClick();
+        await(buy::isFinishing);
+        assertEquals("该角色已开通此权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(8894, shadowOf(buy).getResultCode());
+        assertEquals(0, server.store.table("orders").size());
+    }
+
+    /** From game 1's role with its tier to a role of game 2, picked through the dialogs. */
+    static GMTransActivity transferTo(int role) {
+        GMActivity gm = openGm();
+        binding(gm).tvTrans.performClick();
+        GMTransActivity trans = Robolectric.buildActivity(GMTransActivity.class, shadowOf(gm).getNextStartedActivity()).setup().get();
+        Dialog games = ShadowDialog.getLatestDialog();
+        RecyclerView rv = games.findViewById(R.id.rv);
+        await(() -> rv.getAdapter().getItemCount() == 2);
+        games.<EditText>findViewById(R.id.et).setText("三国");
+        games.findViewById(R.id.btn).performClick();
+        await(() -> rv.getAdapter().getItemCount() == 1);
+        row(rv, 0).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != games);
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.rv), role).performClick();
+        await(() -> trans.getAdapter().getData().size() == 2);
+        return trans;
+    }
+
+    @Test
+    public void movingATierToAnotherGameTradesTheOldOneOncePaid() {
+        GMTransActivity trans = transferTo(1);
+        assertEquals("三国卡牌录", text(binding(trans).tvGame));
+        assertEquals("群雄二服 马超", shown(binding(trans).llRole));
+        row(binding(trans).rv, 1).performClick();
+        binding(trans).btn.performClick();
+        Intent intent = shadowOf(trans).getNextStartedActivity();
+        GMTransBuyActivity buy = Robolectric.buildActivity(GMTransBuyActivity.class, intent).setup().get();
+        // the old side: game, user, role and tier; the new side likewise, then the price and what the old tier takes off
+        assertEquals("[星海征途（0.1折）, player01, 区服：星海一区, 小号：小号一, 角色ID：r101, 舰长阿星, 基础权限, player01, 三国卡牌录, "
+                + "区服：群雄二服, 小号：小号二, 角色ID：r202, 马超, 高级权限, 83.0, 15.0]", texts(buy).subList(3, 19).toString());
+        buy.findViewById(R.id.tv_pay).performClick();
+        await(() -> shadowOf(buy).peekNextStartedActivity() != null);
+        server.markPaid(unpaidOrder("gm_zy").get("id").getAsString());
+        assertTrue(holds("r202", "22"));
+        assertFalse(holds("r101", "11"));
+    }
+
+    @Test
+    public void aRoleHoldingATierCannotTakeAnother() {
+        GMTransActivity trans = transferTo(0);
+        binding(trans).btn.performClick();
+        assertEquals("已有权限不支持转游", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(trans).getNextStartedActivity());
+    }
+
+    static ArrayList<String> texts(Activity activity) {
+        ArrayList<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    static void collect(View view, ArrayList<String> texts) {
+        if (view instanceof TextView) texts.add(text(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
