@@ -47,6 +47,7 @@ public class StandInServer {
         TradeRoutes.register(this);
         MarketRoutes.register(this);
         TaskRoutes.register(this);
+        GMRoutes.register(this);
     }
 
     /**
