@@ -42,9 +42,24 @@ public class GameCommentResult extends AbResult {
         private String id;
         private int isgood;
         private String good;
+        private String nickname;
+        private String content;
+        private String time;
 
         public String getId() {
             return id;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getTime() {
+            return time;
         }
 
         @Bindable
