@@ -43,6 +43,7 @@ public class StandInServer {
 
     public StandInServer() {
         AccountRoutes.register(this);
+        CommentRoutes.register(this);
     }
 
     /**
