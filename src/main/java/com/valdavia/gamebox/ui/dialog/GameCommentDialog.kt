@@ -73,7 +73,7 @@ class GameCommentDialog(val activity: FragmentActivity, val gid: String) :
             activity,
             "Comments/get1",
             map,
-            object : Callback<GameCommentResult> {
+            object : Callback<GameCommentResult>() {
                 override fun success(response: GameCommentResult) {
                     if (response.c != null) {
                         if (page == 1) {
@@ -107,7 +107,7 @@ class GameCommentDialog(val activity: FragmentActivity, val gid: String) :
             activity,
             "Comments/good",
             map,
-            object : Callback<AbResult> {
+            object : Callback<AbResult>() {
                 override fun success(response: AbResult) {
                     Toast.makeText(activity, response.b, Toast.LENGTH_SHORT).show()
                     if (TextUtils.equals("1", response.a)) {
