@@ -44,6 +44,7 @@ public class StandInServer {
     public StandInServer() {
         AccountRoutes.register(this);
         CommentRoutes.register(this);
+        GameRoutes.register(this);
     }
 
     /**

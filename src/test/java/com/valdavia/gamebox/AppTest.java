@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -45,11 +46,14 @@ public abstract class AppTest {
         MyApplication.username = username;
     }
 
-    /** Runs the main looper until condition holds (requests answer on background threads). */
+    /**
+     * Runs the main looper, its clock moving on with real time so that frames (data binding, list
+     * layout) happen, until condition holds (requests answer on background threads).
+     */
     protected static void await(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out waiting");
             try {

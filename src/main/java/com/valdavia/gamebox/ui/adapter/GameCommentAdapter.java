@@ -2,7 +2,7 @@ package com.valdavia.gamebox.ui.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.base.BaseDataBindingAdapter;
 import com.valdavia.gamebox.databinding.ItemGameCommentBinding;
@@ -27,7 +27,7 @@ public class GameCommentAdapter extends BaseDataBindingAdapter<GameCommentResult
     }
 
     @Override
-    protected void convert(@NonNull BaseDataBindingHolder<ItemGameCommentBinding> holder, GameCommentResult.CommentBean item) {
+    protected void convert(@NonNull BaseViewHolder holder, GameCommentResult.CommentBean item) {
         super.convert(holder, item);
         holder.setGone(R.id.tv_reply, reply);
     }
