@@ -43,6 +43,12 @@ public class StandInServer {
 
     public StandInServer() {
         AccountRoutes.register(this);
+        CommentRoutes.register(this);
+        GameRoutes.register(this);
+        TradeRoutes.register(this);
+        MarketRoutes.register(this);
+        TaskRoutes.register(this);
+        GMRoutes.register(this);
         WalletRoutes.register(this);
     }
 
