@@ -15,6 +15,14 @@ class AccountRoutes {
     static void register(StandInServer s) {
         // SplashResult: majia (1 = market mode), b (picture), c (game a tap opens)
         s.route("user/getloading", r -> s.store.table("splash").get(0));
+        // the activation of an install, reported once the privacy prompt is accepted
+        s.route("game/index1", r -> {
+            JsonObject activation = new JsonObject();
+            activation.addProperty("imei", r.p("imei"));
+            activation.addProperty("cpsId", r.p("cpsId"));
+            s.store.table("activations").add(activation);
+            return StandInServer.ab("1", "");
+        });
         // "1" asks a logged-in user who has not passed real-name verification to do so
         s.route("user/boxfz", r -> {
             JsonObject user = s.user(r);

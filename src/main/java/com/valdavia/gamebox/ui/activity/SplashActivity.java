@@ -19,6 +19,7 @@ import com.valdavia.gamebox.domain.SplashResult;
 import com.valdavia.gamebox.domain.WebBean;
 import com.valdavia.gamebox.market.HomeActivity;
 import com.valdavia.gamebox.network.Callback;
+import com.valdavia.gamebox.network.HttpUrl;
 import com.valdavia.gamebox.ui.activity.safe.AuthenticationActivity;
 import com.valdavia.gamebox.ui.dialog.AuthenticationDialog;
 import com.valdavia.gamebox.ui.dialog.PrivacyTipsDialog;
@@ -239,8 +240,15 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
         }
     }
 
+    /**
+     * Reports the activation of this install, once consent is given; only a failure is logged.
+     */
     public void reportBaidu() {
-
+        Map<String, Object> params = new HashMap<>(3);
+        params.put("imei", MyApplication.getImei());
+        params.put("oaid", MyApplication.oaid);
+        params.put("cpsId", getCpsId());
+        request(HttpUrl.百度激活, params, new SplashLogCallback(this));
     }
 
     private void run() {
