@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.valdavia.gamebox.AppTest;
@@ -43,9 +44,10 @@ public class CommentsTest extends AppTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** The row at position once it is shown. */
+    /** The row at position once it is shown (until the list arrives, row 0 is the empty view). */
     private static View row(RecyclerView rv, int position) {
-        await(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        await(() -> rv.findViewHolderForAdapterPosition(position) != null
+                && rv.findViewHolderForAdapterPosition(position).getItemViewType() != BaseQuickAdapter.EMPTY_VIEW);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
