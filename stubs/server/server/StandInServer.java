@@ -73,7 +73,8 @@ public class StandInServer {
     public String start() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
-        http.setExecutor(Executors.newCachedThreadPool());
+        // one request at a time, answered in the order they came
+        http.setExecutor(Executors.newSingleThreadExecutor());
         http.start();
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }

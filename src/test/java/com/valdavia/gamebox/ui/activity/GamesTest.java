@@ -191,6 +191,8 @@ public class GamesTest extends AppTest {
     @Test
     public void cardGiftsAskForAnAccountBeforeTheyAreClaimed() {
         SpecialActivity special = openSpecial();
+        // the account picker opens once the sub-accounts arrive
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
         RecyclerView cards = special.findViewById(R.id.rv3);
         cards.getChildAt(0).performClick();

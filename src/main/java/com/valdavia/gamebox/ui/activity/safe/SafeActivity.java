@@ -11,6 +11,7 @@ import com.valdavia.gamebox.domain.SafeResult;
 import com.valdavia.gamebox.network.Callback;
 import com.valdavia.gamebox.network.HttpUrl;
 import com.valdavia.gamebox.ui.activity.CancellationActivity;
+import com.valdavia.gamebox.ui.activity.GiftActivity;
 import com.valdavia.gamebox.ui.activity.ResetPasswordActivity;
 import com.valdavia.gamebox.ui.activity.SettingActivity;
 
@@ -82,6 +83,9 @@ public class SafeActivity extends BaseDataBindingActivity<ActivitySafeBinding> i
                 break;
             case R.id.tv_cancellation:
                 startActivity(CancellationActivity.class);
+                break;
+            case R.id.tv_gift:
+                startActivity(GiftActivity.class);
                 break;
             case R.id.btn_logout:
                 // as the settings' logout does

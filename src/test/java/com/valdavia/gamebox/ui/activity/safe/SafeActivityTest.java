@@ -12,6 +12,7 @@ import com.valdavia.gamebox.AppTest;
 import com.valdavia.gamebox.MyApplication;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.EventBusBean;
+import com.valdavia.gamebox.ui.activity.GiftActivity;
 import com.valdavia.gamebox.ui.activity.ResetPasswordActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -47,6 +48,8 @@ public class SafeActivityTest extends AppTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         activity.findViewById(R.id.tv_modify_password).performClick();
         assertEquals(ResetPasswordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.tv_gift).performClick();
+        assertEquals(GiftActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(R.id.btn_logout).performClick();
         try {
