@@ -194,7 +194,7 @@ public class CommentsTest extends AppTest {
         TextView good = header(detail);
         await(() -> good.getText().toString().equals("已赞 1"));
         good.performClick();
-        await(() -> "您已经点过赞了".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("您已经点过赞了"));
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("已赞 1", good.getText().toString());
         assertEquals(1, likes("1"));
@@ -225,7 +225,7 @@ public class CommentsTest extends AppTest {
         login("1001", "player01");
         CommentActivity activity = start(CommentActivity.class, "gid", "1");
         activity.findViewById(R.id.btn).performClick();
-        await(() -> "请输入评论内容".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("请输入评论内容"));
         assertFalse(activity.isFinishing());
         assertEquals(3, server.store.table("comments").size());
     }

@@ -148,8 +148,11 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
         // chosen.
         map["xh"] = mBinding.role?.xh ?: 1
         map["roleid"] = mBinding.role?.roleid ?: 1
+        val role = mBinding.role
         get("https://api.example/box/gamegm/tries", map, object : Callback<GMTriesResult>() {
             override fun success(response: GMTriesResult) {
+                // an answer for a role that is no longer current (it came after a newer one) is dropped
+                if (role !== mBinding.role) return
                 if (response.c != null && response.c.isNotEmpty()) {
                     val triers = response.c.filter {
                         it.has_access == 1

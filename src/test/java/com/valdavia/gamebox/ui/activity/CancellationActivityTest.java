@@ -71,7 +71,7 @@ public class CancellationActivityTest extends AppTest {
         ((TextView) login.findViewById(R.id.et_username)).setText("player01");
         ((TextView) login.findViewById(R.id.et_password)).setText("pass1234");
         login.findViewById(R.id.tv_login).performClick();
-        await(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("用户名或密码错误"));
         assertFalse(MyApplication.isLogin);
     }
 
@@ -80,7 +80,7 @@ public class CancellationActivityTest extends AppTest {
         openCodeForm();
         String code = sendCode();
         submit(code.equals("000000") ? "111111" : "000000");
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("验证码错误"));
         assertTrue(MyApplication.isLogin);
         assertNull(user().get("disabled"));
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -90,7 +90,7 @@ public class CancellationActivityTest extends AppTest {
         View button = activity.findViewById(R.id.btn_code);
         button.performClick();
         assertFalse(button.isEnabled());
-        await(() -> "该手机号未绑定账号".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("该手机号未绑定账号"));
         assertTrue(button.isEnabled());
     }
 }

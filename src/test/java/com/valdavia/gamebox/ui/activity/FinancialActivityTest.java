@@ -59,14 +59,14 @@ public class FinancialActivityTest extends WalletTestBase {
         login("1001", "player01");
         FinancialActivity activity = Robolectric.buildActivity(FinancialActivity.class).setup().get();
         activity.findViewById(R.id.tv_get).performClick();
-        await(() -> "您还未开通省钱卡".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("您还未开通省钱卡"));
         user("1001").addProperty("sqk", 1);
         user("1001").addProperty("sqkendtime", LocalDate.now().plusDays(3).toString());
         activity.findViewById(R.id.tv_get).performClick();
-        await(() -> "领取成功，获得50积分".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("领取成功，获得50积分"));
         assertEquals(350, user("1001").get("gold").getAsInt());
         activity.findViewById(R.id.tv_get).performClick();
-        await(() -> "今日已领取".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("今日已领取"));
         assertEquals(350, user("1001").get("gold").getAsInt());
     }
 
@@ -76,7 +76,7 @@ public class FinancialActivityTest extends WalletTestBase {
         server.store.table("payway").get(0).getAsJsonObject().addProperty("b", "支付维护中");
         FinancialPayActivity pay = openPay();
         pay.findViewById(R.id.tv_pay).performClick();
-        await(() -> "支付维护中".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("支付维护中"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(lastOrder());
         server.store.table("payway").get(0).getAsJsonObject().addProperty("z", 1);

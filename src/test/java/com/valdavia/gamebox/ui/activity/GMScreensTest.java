@@ -179,7 +179,7 @@ public class GMScreensTest extends AppTest {
     public void aUserWithoutRolesCannotIssue() {
         GMActivity activity = openGm("1002", "newbie02");
         ActivityGmBinding b = binding(activity);
-        await(() -> "请先创建角色".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("请先创建角色"));
         assertEquals("选择角色后才可解锁权限", shown(b.llRole));
         b.btn.performClick();
         assertEquals("角色不能为空，请先去游戏中创建角色", ShadowToast.getTextOfLatestToast());

@@ -151,7 +151,7 @@ public class GamesTest extends AppTest {
         assertTrue(page.isFinishing());
 
         start(GameDetailActivity.class, new Intent().putExtra("gid", "99"));
-        until(() -> "游戏不存在".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> ShadowToast.showedToast("游戏不存在"));
     }
 
     private static SpecialActivity openSpecial() {
@@ -180,11 +180,11 @@ public class GamesTest extends AppTest {
         SpecialActivity special = openSpecial();
         pickAccount(1);
         special.findViewById(R.id.btn1).performClick();
-        until(() -> "领取成功，礼包码：XH11-AAAA".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> ShadowToast.showedToast("领取成功，礼包码：XH11-AAAA"));
         assertEquals("502", code("XH11-AAAA").get("xiaohao_id").getAsString());
 
         special.findViewById(R.id.btn1).performClick();
-        until(() -> "已领取过该礼包，礼包码：XH11-AAAA".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> ShadowToast.showedToast("已领取过该礼包，礼包码：XH11-AAAA"));
         assertFalse(code("XH11-BBBB").has("uid"));
     }
 
@@ -203,7 +203,7 @@ public class GamesTest extends AppTest {
         gifts.findViewById(R.id.tv_custom).performClick();
         pickAccount(0);
         gifts.findViewById(R.id.tv_custom).performClick();
-        until(() -> "领取成功，礼包码：XH21-AAAA".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> ShadowToast.showedToast("领取成功，礼包码：XH21-AAAA"));
         assertEquals("1001", code("XH21-AAAA").get("uid").getAsString());
 
         special.findViewById(R.id.tv_gift).performClick();

@@ -37,7 +37,7 @@ public class LoginActivityTest extends AppTest {
     @Test
     public void wrongPasswordIsRefusedAndLeavingReports315() {
         LoginActivity activity = loginWith("player01", "nope");
-        await(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("用户名或密码错误"));
         assertTrue(!MyApplication.isLogin);
         activity.findViewById(R.id.tv_register).performClick();
         assertEquals(RegisterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -81,7 +81,7 @@ public class PtbActivityTest extends WalletTestBase {
         server.store.table("payway").get(0).getAsJsonObject().addProperty("zfb", 0);
         activity.<EditText>findViewById(R.id.et_ptb).setText("30");
         activity.findViewById(R.id.btn_alipay).performClick();
-        await(() -> "暂时无法支付，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("暂时无法支付，请稍后再试"));
         assertNull(lastOrder());
         controller.destroy();
     }

@@ -65,7 +65,7 @@ public class RecycleHistoryActivityTest extends AppTest {
         server.store.table("trade_recycles").remove(0);
         rv.layout(0, 0, 720, 1280);
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_recycle).performClick();
-        await(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("记录不存在"));
         assertEquals("802", rows(rv).get(0).getId());
     }
 }

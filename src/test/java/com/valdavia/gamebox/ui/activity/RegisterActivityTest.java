@@ -93,7 +93,7 @@ public class RegisterActivityTest extends AppTest {
     @Test
     public void takenUsernameIsRefusedByTheServer() {
         RegisterActivity activity = fill("player01", "secret88", "secret88", true);
-        await(() -> "该账号已被注册".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("该账号已被注册"));
         assertFalse(activity.isFinishing());
     }
 

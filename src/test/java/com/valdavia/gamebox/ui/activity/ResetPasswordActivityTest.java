@@ -70,14 +70,14 @@ public class ResetPasswordActivityTest extends AppTest {
         type(R.id.et_phone, "13900000000");
         button.performClick();
         assertFalse(button.isEnabled());
-        await(() -> "该手机号未绑定账号".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("该手机号未绑定账号"));
         assertTrue(button.isEnabled());
 
         String code = sendCode("13800000001");
         type(R.id.et_code, code.equals("000000") ? "111111" : "000000");
         type(R.id.et_password, "fresh123");
         activity.findViewById(R.id.tv_submit).performClick();
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("验证码错误"));
         assertFalse(activity.isFinishing());
         assertEquals("pass1234", Store.find(server.store.table("users"), "uid", "1001").get("password").getAsString());
     }

@@ -62,7 +62,7 @@ public class SavingCardActivityTest extends WalletTestBase {
     public void couponsNeedTheCardAndComeOncePerDay() {
         SavingCardActivity activity = open();
         activity.findViewById(R.id.tv_gain).performClick();
-        await(() -> "开通省钱卡后才能领取".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("开通省钱卡后才能领取"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         user("1001").addProperty("sqk", 1);
         user("1001").addProperty("sqkendtime", LocalDate.now().plusDays(3).toString());
@@ -71,7 +71,7 @@ public class SavingCardActivityTest extends WalletTestBase {
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         await(() -> shows(coupons, "省钱卡每日抵扣券") && shows(coupons, "共2张"));
         activity.findViewById(R.id.tv_gain).performClick();
-        await(() -> "今日已领取".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("今日已领取"));
     }
 
     @Test

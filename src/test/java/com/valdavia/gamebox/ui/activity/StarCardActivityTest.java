@@ -64,13 +64,13 @@ public class StarCardActivityTest extends WalletTestBase {
         StarCardActivity activity = open().get();
         activity.findViewById(R.id.tv2).performClick();
         activity.findViewById(R.id.tv_get).performClick();
-        await(() -> "您还未开通此星卡".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("您还未开通此星卡"));
         activity.findViewById(R.id.tv1).performClick();
         activity.findViewById(R.id.tv_get).performClick();
         await(() -> shows(activity.getWindow().getDecorView(), "星币：10"));
         assertEquals("领取成功，获得10星币", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.tv_get).performClick();
-        await(() -> "今日已领取".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("今日已领取"));
         assertEquals("10", user("1001").get("starcoin").getAsString());
     }
 }

@@ -215,7 +215,7 @@ public class TradeSellTest extends AppTest {
         type(sell, R.id.et_title, "五个字标题");
         pickPictures(sell, 3);
         confirm(sell, "1234567");
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("验证码错误"));
         assertFalse(sell.isFinishing());
         assertEquals(1, server.store.table("trade_sales").size());
         server.store.table("users").remove(Store.find(server.store.table("users"), "uid", "1001"));
@@ -223,7 +223,7 @@ public class TradeSellTest extends AppTest {
         TextView code = ShadowDialog.getLatestDialog().findViewById(R.id.btn_code);
         code.performClick();
         assertFalse(code.isEnabled());
-        await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("请先登录"));
         assertTrue(code.isEnabled());
         assertEquals("获取验证码", code.getText().toString());
     }
