@@ -26,23 +26,23 @@ class GMRoutes {
         });
         // GMRoleResult: the user's roles in the game; with none, c is null and b says why
         s.route("gamegm/role", r -> {
-            JsonArray roles = where(where(s.store.table("gm_roles"), "gid", r.p("gid")), "username", r.p("username"));
+            JsonArray roles = Store.where(Store.where(s.store.table("gm_roles"), "gid", r.p("gid")), "username", r.p("username"));
             return roles.isEmpty() ? StandInServer.abc("0", "暂无角色，请先去游戏中创建角色", JsonNull.INSTANCE)
                     : StandInServer.abc("1", "", roles);
         });
         s.route("gamegm/tries", r -> {
             JsonArray tiers = new JsonArray();
-            for (JsonElement e : where(s.store.table("gm_tiers"), "gid", r.p("gid"))) {
+            for (JsonElement e : Store.where(s.store.table("gm_tiers"), "gid", r.p("gid"))) {
                 JsonObject tier = e.getAsJsonObject().deepCopy();
                 tier.addProperty("has_access", holds(s, r.p("xh"), r.p("roleid"), tier.get("id").getAsString()) ? 1 : 0);
                 tiers.add(tier);
             }
             return StandInServer.abc("1", "", tiers);
         });
-        s.route("gamegm/items", r -> StandInServer.abc("1", "", where(s.store.table("gm_items"), "tier_id", r.p("tier_id"))));
+        s.route("gamegm/items", r -> StandInServer.abc("1", "", Store.where(s.store.table("gm_items"), "tier_id", r.p("tier_id"))));
         // Result: a is 1 once the item is issued to the role (recorded in gm_issued)
         s.route("gamegm/items_get", r -> {
-            JsonObject item = Store.find(where(s.store.table("gm_items"), "tier_id", r.p("tier_id")), "item_id", r.p("item_id"));
+            JsonObject item = Store.find(Store.where(s.store.table("gm_items"), "tier_id", r.p("tier_id")), "item_id", r.p("item_id"));
             if (item == null || !holds(s, r.p("xh"), r.p("roleid"), r.p("tier_id"))) return StandInServer.ab("0", "失败：角色暂无该权限");
             JsonObject issued = new JsonObject();
             for (String key : new String[]{"gid", "xh", "roleid", "item_id", "item_name"}) issued.addProperty(key, r.p(key));
@@ -82,16 +82,7 @@ class GMRoutes {
     }
 
     private static boolean holds(StandInServer s, String xh, String roleid, String tierId) {
-        return Store.find(where(where(s.store.table("gm_access"), "xh", xh), "roleid", roleid), "tier_id", tierId) != null;
-    }
-
-    /** The rows whose field equals value. */
-    private static JsonArray where(JsonArray rows, String field, String value) {
-        JsonArray found = new JsonArray();
-        for (JsonElement row : rows) {
-            if (value.equals(row.getAsJsonObject().get(field).getAsString())) found.add(row);
-        }
-        return found;
+        return Store.find(Store.where(Store.where(s.store.table("gm_access"), "xh", xh), "roleid", roleid), "tier_id", tierId) != null;
     }
 
     private GMRoutes() {

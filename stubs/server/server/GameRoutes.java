@@ -34,7 +34,7 @@ class GameRoutes {
         });
         s.route("game/toSearch", r -> search(s, r.p("val")));
         s.route("game/toSearchv2", r -> search(s, r.p("val")));
-        s.route("game/detailserver", r -> where(s.store.table("servers"), "gid", r.p("gid")));
+        s.route("game/detailserver", r -> Store.where(s.store.table("servers"), "gid", r.p("gid")));
         s.route("game/gameDetailsnew4", r -> {
             JsonObject game = Store.find(s.store.table("games"), "id", r.p("gid"));
             if (game == null) return StandInServer.ab("0", "游戏不存在");
@@ -51,7 +51,7 @@ class GameRoutes {
             JsonObject user = s.user(r);
             JsonArray mine = new JsonArray();
             if (user != null) {
-                for (JsonElement x : where(s.store.table("xiaohao"), "gid", r.p("gid"))) {
+                for (JsonElement x : Store.where(s.store.table("xiaohao"), "gid", r.p("gid"))) {
                     if (x.getAsJsonObject().get("uid").getAsString().equals(r.p("uid"))) mine.add(x);
                 }
             }
@@ -62,7 +62,7 @@ class GameRoutes {
         s.route("giftXiaohao/myCode", r -> {
             JsonArray gifts = new JsonArray();
             JsonArray cards = new JsonArray();
-            for (JsonElement row : where(s.store.table("giftcodes"), "uid", r.p("uid"))) {
+            for (JsonElement row : Store.where(s.store.table("giftcodes"), "uid", r.p("uid"))) {
                 JsonObject code = row.getAsJsonObject();
                 (code.get("card").getAsBoolean() ? cards : gifts).add(code);
             }
@@ -78,7 +78,7 @@ class GameRoutes {
         JsonObject account = Store.find(s.store.table("xiaohao"), "id", r.p("xiaohao_id"));
         if (account == null || !account.get("uid").getAsString().equals(r.p("uid"))) return result(0, "请选择小号", null);
         JsonObject free = null;
-        for (JsonElement row : where(s.store.table("giftcodes"), "cid", r.p("cid"))) {
+        for (JsonElement row : Store.where(s.store.table("giftcodes"), "cid", r.p("cid"))) {
             JsonObject code = row.getAsJsonObject();
             if (r.p("uid").equals(code.has("uid") ? code.get("uid").getAsString() : "")) {
                 return result(0, "已领取过该礼包，礼包码：" + code.get("code").getAsString(), null);
@@ -97,15 +97,6 @@ class GameRoutes {
         if (val.isEmpty()) return found;
         for (JsonElement game : s.store.table("games")) {
             if (game.getAsJsonObject().get("gamename").getAsString().contains(val)) found.add(game);
-        }
-        return found;
-    }
-
-    private static JsonArray where(JsonArray rows, String field, String value) {
-        JsonArray found = new JsonArray();
-        for (JsonElement row : rows) {
-            JsonElement v = row.getAsJsonObject().get(field);
-            if (v != null && v.getAsString().equals(value)) found.add(row);
         }
         return found;
     }

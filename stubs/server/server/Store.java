@@ -42,6 +42,16 @@ public class Store {
         return ++lastId;
     }
 
+    /** The rows whose field equals value. */
+    public static JsonArray where(JsonArray rows, String field, String value) {
+        JsonArray found = new JsonArray();
+        for (JsonElement row : rows) {
+            JsonElement v = row.getAsJsonObject().get(field);
+            if (v != null && v.getAsString().equals(value)) found.add(row);
+        }
+        return found;
+    }
+
     /** The first row whose field equals value, or null. */
     public static JsonObject find(JsonArray rows, String field, String value) {
         if (value == null || value.isEmpty()) return null;
