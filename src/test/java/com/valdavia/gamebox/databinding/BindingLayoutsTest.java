@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.valdavia.gamebox.AppTest.texts;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -25,7 +26,6 @@ import com.valdavia.gamebox.domain.GMRoleResult;
 import com.valdavia.gamebox.domain.GMTriesResult;
 import com.valdavia.gamebox.domain.SavingCardResult;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -55,15 +55,6 @@ public class BindingLayoutsTest {
                 .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
     }
 
-    /** The texts the views under root show, in layout order. */
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
-    }
 
     @Test
     public void everyLayoutBindsWithItsBinding() throws Exception {

@@ -55,14 +55,6 @@ public class CommentsTest extends AppTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    /** The texts shown under view. */
-    private static String texts(View view) {
-        StringBuilder s = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "|" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            s.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return s.toString();
-    }
 
     private static int likes(String commentId) {
         int n = 0;
@@ -86,8 +78,8 @@ public class CommentsTest extends AppTest {
     public void listShowsAGamesCommentsAndOpensOne() {
         CommentListActivity activity = start(CommentListActivity.class, "gid", "1");
         RecyclerView rv = activity.findViewById(R.id.rv);
-        assertTrue(texts(row(rv, 0)).contains("新手引导有点长。"));
-        assertTrue(texts(row(rv, 1)).contains("玩家一号|赞 1|舰队战斗很爽快，画面也好。"));
+        assertTrue(String.join("|", texts(row(rv, 0))).contains("新手引导有点长。"));
+        assertTrue(String.join("|", texts(row(rv, 1))).contains("玩家一号|赞 1|舰队战斗很爽快，画面也好。"));
         row(rv, 1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GameCommentDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -132,7 +124,7 @@ public class CommentsTest extends AppTest {
         login("1001", "player01");
         GameCommentDetailActivity activity = start(GameCommentDetailActivity.class, "gid", "1", "cid", "1");
         RecyclerView rv = activity.findViewById(R.id.rv);
-        assertTrue(texts(row(rv, 0)).contains("新手|赞 0|同意，福利也多。"));
+        assertTrue(String.join("|", texts(row(rv, 0))).contains("新手|赞 0|同意，福利也多。"));
         TextView good = header(activity);
         await(() -> good.getText().toString().equals("赞 1"));
         good.performClick();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -194,7 +193,7 @@ public class GMScreensTest extends AppTest {
         ActivityController<GMBuyActivity> controller = Robolectric.buildActivity(GMBuyActivity.class, intent).setup();
         GMBuyActivity buy = controller.get();
         // the held tier's price comes off
-        assertTrue(texts(buy).contains("68.0"));
+        assertTrue(texts(buy.getWindow().getDecorView()).contains("68.0"));
         assertEquals("已开通权限：30", text(buy.findViewById(R.id.tv_trier)));
         TextView ptb = buy.findViewById(R.id.tv_ptb);
         await(() -> text(ptb).equals("平台币（余额：120）"));
@@ -255,7 +254,7 @@ public class GMScreensTest extends AppTest {
         GMTransBuyActivity buy = Robolectric.buildActivity(GMTransBuyActivity.class, intent).setup().get();
         // the old side: game, user, role and tier; the new side likewise, then the price and what the old tier takes off
         assertEquals("[星海征途（0.1折）, player01, 区服：星海一区, 小号：小号一, 角色ID：r101, 舰长阿星, 基础权限, player01, 三国卡牌录, "
-                + "区服：群雄二服, 小号：小号二, 角色ID：r202, 马超, 高级权限, 83.0, 15.0]", texts(buy).subList(3, 19).toString());
+                + "区服：群雄二服, 小号：小号二, 角色ID：r202, 马超, 高级权限, 83.0, 15.0]", texts(buy.getWindow().getDecorView()).subList(3, 19).toString());
         buy.findViewById(R.id.tv_pay).performClick();
         await(() -> shadowOf(buy).peekNextStartedActivity() != null);
         server.markPaid(unpaidOrder("gm_zy").get("id").getAsString());
@@ -271,16 +270,4 @@ public class GMScreensTest extends AppTest {
         assertNull(shadowOf(trans).getNextStartedActivity());
     }
 
-    static ArrayList<String> texts(Activity activity) {
-        ArrayList<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    static void collect(View view, ArrayList<String> texts) {
-        if (view instanceof TextView) texts.add(text(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
-    }
 }

@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valdavia.gamebox.AppTest;
@@ -44,16 +42,7 @@ public class RegisterActivityTest extends AppTest {
 
     /** The texts the latest dialog shows. */
     static String dialogText() {
-        StringBuilder text = new StringBuilder();
-        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        return text.toString();
-    }
-
-    private static void collect(View view, StringBuilder text) {
-        if (view instanceof TextView) text.append(((TextView) view).getText()).append('\n');
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), text);
-        }
+        return String.join("\n", texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 
     @Test
