@@ -82,6 +82,7 @@ public class StandInServer {
     private void serve(HttpExchange exchange) throws IOException {
         byte[] out;
         int status = 200;
+        String type = "application/json; charset=utf-8";
         Request request = null;
         try {
             request = new Request(exchange);
@@ -91,15 +92,19 @@ public class StandInServer {
                 out = ("no route " + request.key()).getBytes(StandardCharsets.UTF_8);
             } else {
                 Object result = route.handle(request);
+                // a String is a page (the h5 payment pages), anything else is JSON
+                if (result instanceof String) type = "text/html; charset=utf-8";
                 out = (result instanceof String ? (String) result : new Gson().toJson(result)).getBytes(StandardCharsets.UTF_8);
-                if (request.encrypted) out = gzip(out);
+                if (request.encrypted) {
+                    out = gzip(out);
+                    type = "application/octet-stream";
+                }
             }
         } catch (Exception e) {
             status = 500;
             out = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", request != null && request.encrypted
-                ? "application/octet-stream" : "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream body = exchange.getResponseBody()) {
             body.write(out);
