@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,7 +35,8 @@ import server.StandInServer;
  * Starts the app as a user would, against the stand-in server: the launcher activity of the
  * manifest inside Robolectric, its visible views printed and a PNG of each screen written to
  * target/screens/. -Dclicks=id1,id2 taps views by id name (in the screen or its open dialog) one
- * after another and follows the activities they start.
+ * after another and follows the activities they start, and back to the screen below when one
+ * finishes; an entry id=text types text into that view instead.
  *
  * <p>Run: mvn -q test-compile exec:exec [-Dclicks=...]
  */
@@ -53,32 +57,55 @@ public class LaunchApp {
         public void launch() throws Exception {
             String pkg = RuntimeEnvironment.getApplication().getPackageName();
             Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
-            Activity activity = show(intent, 0);
+            ActivityController<? extends Activity> screen = show(intent, 0);
+            // the screens below the current one, which it returns to when it finishes
+            Deque<ActivityController<? extends Activity>> back = new ArrayDeque<>();
             int step = 1;
-            for (String id : System.getProperty("clicks", "").split(",")) {
-                if (id.isBlank()) continue;
-                int viewId = activity.getResources().getIdentifier(id.trim(), "id", pkg);
+            for (String click : System.getProperty("clicks", "").split(",")) {
+                if (click.isBlank()) continue;
+                String[] idText = click.trim().split("=", 2);
+                Activity activity = screen.get();
+                int viewId = activity.getResources().getIdentifier(idText[0], "id", pkg);
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 View v = dialog != null && dialog.isShowing() ? dialog.findViewById(viewId) : null;
                 if (v == null) v = activity.findViewById(viewId);
-                if (v == null) throw new IllegalArgumentException("no view with id " + id);
-                System.out.println("\n>>> click @id/" + id.trim());
+                if (v == null) throw new IllegalArgumentException("no view with id " + idText[0]);
+                if (idText.length == 2) {
+                    System.out.println("\n>>> type @id/" + idText[0] + " \"" + idText[1] + "\"");
+                    ((TextView) v).setText(idText[1]);
+                    continue;
+                }
+                // a tap lands on the nearest clickable view, as a touch on a list row's picture opens the row
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                System.out.println("\n>>> click @id/" + idText[0]);
                 v.performClick();
                 Intent next = null;
-                for (int i = 0; i < 10 && next == null; i++) {
+                for (int i = 0; i < 10 && next == null && !activity.isFinishing(); i++) {
                     settle();
                     next = shadowOf(activity).getNextStartedActivity();
                 }
-                activity = next != null ? show(next, step) : dump(activity, step);
+                if (next != null) {
+                    screen.pause().stop();
+                    if (activity.isFinishing()) screen.destroy(); else back.push(screen);
+                    screen = show(next, step);
+                } else if (activity.isFinishing() && !back.isEmpty()) {
+                    screen.pause().stop().destroy();
+                    screen = back.pop().restart().resume();
+                    settle();
+                    dump(screen.get(), step);
+                } else {
+                    dump(activity, step);
+                }
                 step++;
             }
         }
 
-        private Activity show(Intent intent, int step) throws Exception {
+        private ActivityController<? extends Activity> show(Intent intent, int step) throws Exception {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent).setup();
             settle();
-            return dump(activity, step);
+            dump(screen.get(), step);
+            return screen;
         }
 
         /** Lets background work (requests, Glide) post back to the main looper for about 0.5 s. */
