@@ -42,6 +42,7 @@ public abstract class AppTest {
         MyApplication.isLogin = false;
         MyApplication.id = "";
         MyApplication.username = "";
+        MyApplication.invite = false;
     }
 
     /** The texts the TextViews under view show, in layout order. */

@@ -16,7 +16,8 @@ import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.UserFragmentBean;
 
 /**
- * Binding for activity_main: the user page, showing a UserFragmentBean; the settings view calls data.toSetting.
+ * Binding for activity_main: the user page, showing a UserFragmentBean; the settings view calls data.toSetting;
+ * the rows below it open the screens MainActivity wires up.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
@@ -40,6 +41,33 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUsername;
 
+  @NonNull
+  public final TextView tvHall;
+
+  @NonNull
+  public final TextView tvPtb;
+
+  @NonNull
+  public final TextView tvFinancial;
+
+  @NonNull
+  public final TextView tvSavingCard;
+
+  @NonNull
+  public final TextView tvStarCard;
+
+  @NonNull
+  public final TextView tvTask;
+
+  @NonNull
+  public final TextView tvSell;
+
+  @NonNull
+  public final TextView tvRecycle;
+
+  @NonNull
+  public final TextView tvService;
+
   @Bindable
   protected UserFragmentBean mData;
 
@@ -50,7 +78,16 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       TextView tvMoney,
       TextView tvNickname,
       TextView tvSetting,
-      TextView tvUsername) {
+      TextView tvUsername,
+      TextView tvHall,
+      TextView tvPtb,
+      TextView tvFinancial,
+      TextView tvSavingCard,
+      TextView tvStarCard,
+      TextView tvTask,
+      TextView tvSell,
+      TextView tvRecycle,
+      TextView tvService) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
     this.tvGold = tvGold;
@@ -59,6 +96,15 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.tvNickname = tvNickname;
     this.tvSetting = tvSetting;
     this.tvUsername = tvUsername;
+    this.tvHall = tvHall;
+    this.tvPtb = tvPtb;
+    this.tvFinancial = tvFinancial;
+    this.tvSavingCard = tvSavingCard;
+    this.tvStarCard = tvStarCard;
+    this.tvTask = tvTask;
+    this.tvSell = tvSell;
+    this.tvRecycle = tvRecycle;
+    this.tvService = tvService;
   }
 
   public abstract void setData(@Nullable UserFragmentBean data);

@@ -17,7 +17,8 @@ import com.valdavia.gamebox.domain.UserFragmentBean;
 import com.valdavia.gamebox.util.DataBindingHelper;
 
 /**
- * Binding for activity_main: the user page, showing a UserFragmentBean; the settings view calls data.toSetting.
+ * Binding for activity_main: the user page, showing a UserFragmentBean; the settings view calls data.toSetting;
+ * the rows below it open the screens MainActivity wires up.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -35,6 +36,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(R.id.tv_nickname, 5);
         sViewsWithIds.put(R.id.tv_setting, 6);
         sViewsWithIds.put(R.id.tv_username, 7);
+        sViewsWithIds.put(R.id.tv_hall, 8);
+        sViewsWithIds.put(R.id.tv_ptb, 9);
+        sViewsWithIds.put(R.id.tv_financial, 10);
+        sViewsWithIds.put(R.id.tv_saving_card, 11);
+        sViewsWithIds.put(R.id.tv_star_card, 12);
+        sViewsWithIds.put(R.id.tv_task, 13);
+        sViewsWithIds.put(R.id.tv_sell, 14);
+        sViewsWithIds.put(R.id.tv_recycle, 15);
+        sViewsWithIds.put(R.id.tv_service, 16);
     }
     // views
     @NonNull
@@ -42,7 +52,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +63,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (TextView) bindings[13]
+            , (TextView) bindings[14]
+            , (TextView) bindings[15]
+            , (TextView) bindings[16]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,5 +1,7 @@
 package com.valdavia.gamebox.ui.activity;
 
+import android.content.Intent;
+
 import com.valdavia.gamebox.MyApplication;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.base.BaseDataBindingActivity;
@@ -27,6 +29,13 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
         mBinding.setGid(gid);
         mBinding.setDownloadText("下载");
         mBinding.ivBack.setOnClickListener(v -> finish());
+        mBinding.tvComment.setOnClickListener(v -> startActivity(new Intent(this, CommentListActivity.class).putExtra("gid", gid)));
+        mBinding.tvServer.setOnClickListener(v -> startActivity(new Intent(this, GameServerActivity.class).putExtra("gid", gid)));
+        // the GM and special-card views show only once the game's data is bound
+        mBinding.tvGm.setOnClickListener(v -> startActivity(new Intent(this, GMActivity.class).putExtra("gid", gid)
+                .putExtra("name", mBinding.getData().getGamename()).putExtra("icon", mBinding.getData().getPic1())));
+        mBinding.llSpecial.setOnClickListener(v -> startActivity(new Intent(this, SpecialActivity.class)
+                .putExtra("id", Integer.parseInt(gid)).putExtra("color", mBinding.getData().getColor())));
         Map<String, Object> params = new HashMap<>(5);
         params.put("gid", gid);
         params.put("imei", MyApplication.getImei());

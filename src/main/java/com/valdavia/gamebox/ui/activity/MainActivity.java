@@ -10,13 +10,16 @@ import com.valdavia.gamebox.domain.UserFragmentBean;
 import com.valdavia.gamebox.domain.UserInformation;
 import com.valdavia.gamebox.network.Callback;
 import com.valdavia.gamebox.network.HttpUrl;
+import com.valdavia.gamebox.ui.activity.trade.TradeSellActivity;
+import com.valdavia.gamebox.util.Util;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The main screen: the user page. A logged-in user's profile comes from the server each time the
- * screen shows; a logged-out user gets the way to log in.
+ * screen shows; a logged-out user gets the way to log in. Its rows lead to the app's other screens,
+ * through the login for those that need a user.
  */
 public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> {
 
@@ -28,6 +31,15 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> {
     @Override
     protected void init() {
         mBinding.tvLogin.setOnClickListener(v -> startActivity(LoginActivity.class));
+        mBinding.tvHall.setOnClickListener(v -> startActivity(GameHallActivity.class));
+        mBinding.tvPtb.setOnClickListener(v -> Util.skipWithLogin(this, PtbActivity.class));
+        mBinding.tvFinancial.setOnClickListener(v -> Util.skipWithLogin(this, FinancialActivity.class));
+        mBinding.tvSavingCard.setOnClickListener(v -> Util.skipWithLogin(this, SavingCardActivity.class));
+        mBinding.tvStarCard.setOnClickListener(v -> Util.skipWithLogin(this, StarCardActivity.class));
+        mBinding.tvTask.setOnClickListener(v -> Util.skipWithLogin(this, TaskActivity.class));
+        mBinding.tvSell.setOnClickListener(v -> Util.skipWithLogin(this, TradeSellActivity.class));
+        mBinding.tvRecycle.setOnClickListener(v -> Util.skipWithLogin(this, RecycleHistoryActivity.class));
+        mBinding.tvService.setOnClickListener(v -> startActivity(ServiceActivity.class));
     }
 
     @Override
@@ -46,6 +58,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> {
             public void success(UserInformation response) {
                 if ("1".equals(response.getA())) {
                     mBinding.setData(response.getC());
+                    MyApplication.invite = response.getC().getYq_status() == 1;
                 } else {
                     toast(response.getB());
                 }

@@ -144,6 +144,29 @@ public class GamesTest extends AppTest {
         until(() -> ShadowToast.showedToast("游戏不存在"));
     }
 
+    @Test
+    public void gamePageLinksOpenTheirScreensWithTheGame() {
+        GameDetailActivity page = start(GameDetailActivity.class, new Intent().putExtra("gid", "1"));
+        until(() -> page.findViewById(R.id.tv_gm).getVisibility() == View.VISIBLE);
+        page.findViewById(R.id.tv_comment).performClick();
+        Intent comments = shadowOf(page).getNextStartedActivity();
+        assertEquals(CommentListActivity.class.getName(), comments.getComponent().getClassName());
+        assertEquals("1", comments.getStringExtra("gid"));
+        page.findViewById(R.id.tv_server).performClick();
+        Intent servers = shadowOf(page).getNextStartedActivity();
+        assertEquals(GameServerActivity.class.getName(), servers.getComponent().getClassName());
+        assertEquals("1", servers.getStringExtra("gid"));
+        page.findViewById(R.id.tv_gm).performClick();
+        Intent gm = shadowOf(page).getNextStartedActivity();
+        assertEquals(GMActivity.class.getName(), gm.getComponent().getClassName());
+        assertEquals(List.of("1", "星海征途（0.1折）", ""), List.of(gm.getStringExtra("gid"), gm.getStringExtra("name"), gm.getStringExtra("icon")));
+        page.findViewById(R.id.ll_special).performClick();
+        Intent special = shadowOf(page).getNextStartedActivity();
+        assertEquals(SpecialActivity.class.getName(), special.getComponent().getClassName());
+        assertEquals(1, special.getIntExtra("id", 0));
+        assertEquals("#3366CC", special.getStringExtra("color"));
+    }
+
     private static SpecialActivity openSpecial() {
         login("1001", "player01");
         SpecialActivity special = start(SpecialActivity.class, new Intent().putExtra("id", 1).putExtra("color", "#FF2F80ED"));

@@ -12,10 +12,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.valdavia.gamebox.AppTest;
+import com.valdavia.gamebox.MyApplication;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.network.HttpUrl;
 import com.valdavia.gamebox.ui.activity.safe.AuthenticationActivity;
+import com.valdavia.gamebox.ui.activity.trade.TradeSellActivity;
 import com.valdavia.gamebox.util.Util;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,11 +43,29 @@ public class StartScreensTest extends AppTest {
     }
 
     @Test
+    public void mainRowsOpenTheirScreensAndTheProfileTurnsOnInvites() {
+        login("1001", "player01");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> MyApplication.invite);
+        Map<Integer, Class<?>> rows = Map.of(R.id.tv_hall, GameHallActivity.class, R.id.tv_ptb, PtbActivity.class,
+                R.id.tv_financial, FinancialActivity.class, R.id.tv_saving_card, SavingCardActivity.class,
+                R.id.tv_star_card, StarCardActivity.class, R.id.tv_task, TaskActivity.class,
+                R.id.tv_sell, TradeSellActivity.class, R.id.tv_recycle, RecycleHistoryActivity.class,
+                R.id.tv_service, ServiceActivity.class);
+        rows.forEach((id, screen) -> {
+            activity.findViewById(id).performClick();
+            assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        });
+    }
+
+    @Test
     public void mainLeadsALoggedOutUserToLogin() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View login = activity.findViewById(R.id.tv_login);
         assertEquals(View.VISIBLE, login.getVisibility());
         login.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.tv_ptb).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
