@@ -80,9 +80,10 @@ public class LaunchApp {
                 System.out.println("\n>>> click @id/" + idText[0]);
                 v.performClick();
                 Intent next = null;
-                for (int i = 0; i < 10 && next == null && !activity.isFinishing(); i++) {
+                for (int i = 0; i < 10 && next == null; i++) {
                     settle();
                     next = shadowOf(activity).getNextStartedActivity();
+                    if (activity.isFinishing()) break;
                 }
                 if (next != null) {
                     screen.pause().stop();
