@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 import java.util.zip.GZIPOutputStream;
 
 /**
@@ -39,6 +40,8 @@ public class StandInServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Consumer<JsonObject>> paidHandlers = new HashMap<>();
     public final Store store = new Store();
+    /** The requests that fail (HTTP 500), as a dropped connection does; none after each reseed. */
+    public volatile Predicate<Request> failing = r -> false;
     private HttpServer http;
 
     public StandInServer() {
@@ -62,6 +65,7 @@ public class StandInServer {
             System.setProperty(PROPERTY, shared.start());
         }
         shared.store.reload();
+        shared.failing = r -> false;
         return shared;
     }
 
@@ -90,6 +94,9 @@ public class StandInServer {
             if (route == null) {
                 status = 404;
                 out = ("no route " + request.key()).getBytes(StandardCharsets.UTF_8);
+            } else if (failing.test(request)) {
+                status = 500;
+                out = "failing".getBytes(StandardCharsets.UTF_8);
             } else {
                 Object result = route.handle(request);
                 // a String is a page (the h5 payment pages), anything else is JSON

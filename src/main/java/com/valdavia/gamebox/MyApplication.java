@@ -98,8 +98,9 @@ public class MyApplication extends Application {
 
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
-                // Resume order is tracked, so datas.get(size - 2) is the activity resumed just
-                // before this one.
+                // Resume order is tracked, each activity once, so datas.get(size - 2) is the
+                // activity resumed just before this one.
+                datas.remove(activity);
                 datas.add(activity);
                 Log.e("onActivityResumed: ", "activity数量：" + datas.size());
                 // With only one entry there is no previous activity to compare against, so routing
@@ -166,7 +167,6 @@ public class MyApplication extends Application {
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                // remove drops only one matching entry from datas.
                 datas.remove(activity);
             }
         });

@@ -1,6 +1,7 @@
 package com.valdavia.gamebox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.valdavia.gamebox.ui.activity.WebActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class MyApplicationTest extends AppTest {
 
@@ -46,6 +48,14 @@ public class MyApplicationTest extends AppTest {
         assertEquals("player01", financial.getStringExtra("username"));
         assertEquals(TaskActivity.class.getName(), next(openFromSdk(MainActivity.class, "2")));
         assertEquals(WebActivity.class.getName(), next(openFromSdk(MainActivity.class, "4")));
+    }
+
+    @Test
+    public void aScreenResumedAgainIsForgottenOnceDestroyed() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.pause().resume();
+        main.pause().stop().destroy();
+        assertFalse(MyApplication.datas.contains(main.get()));
     }
 
     @Test

@@ -367,7 +367,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
             }
             return true;
         } else if (fieldId == 71) {
-            // discountText
+            // game_tag
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -633,8 +633,8 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         if (discountFlags != 0) {
             // When not ten, exactly one of the two rows is visible. The free row shows when the
             // tag is "免费版", and the discount row shows otherwise.
-            hideDiscount = isTen ? true : notFreeEdition;
-            hideFree = isTen ? true : isFreeEdition;
+            hideDiscount = isTen ? true : isFreeEdition;
+            hideFree = isTen ? true : notFreeEdition;
         }
 
         long downloadFlags = dirtyFlags & 0x10014L;
@@ -659,9 +659,8 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
             TextViewBindingAdapter.setText(this.icpText, icp);
             TextViewBindingAdapter.setText(this.ageText, age);
             TextViewBindingAdapter.setText(this.suffixText, suffix);
-            // Both discount texts are set under the data-wide mask 0x10002, not under the
-            // discountText bit 0x400. A change to discountText alone updates the layouts'
-            // visibility but not these texts.
+            // Both discount texts come from sc, which notifies no change, so they are set under the
+            // data-wide mask 0x10002; the game_tag bit 0x400 changes only the rows' visibility.
             TextViewBindingAdapter.setText(this.discountText1, discountText);
             TextViewBindingAdapter.setText(this.discountText2, discountText);
             DataBindingHelper.setGone(this.tvGm, hideGm);

@@ -11,6 +11,7 @@ import com.valdavia.gamebox.util.Util;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -238,19 +239,17 @@ public class GameBean extends BaseObservable implements Serializable {
     }
 
     /**
-     * Turns the first-pay rate into a tenths-based figure and trims trailing zeros. "0.85" becomes
-     * 8.500, setScale(2) gives "8.50", and one zero is cut to "8.5". "0.9" gives "9.00", returned
-     * as "9". Empty or null input gives "". A non-numeric string makes BigDecimal throw
-     * NumberFormatException.
+     * Turns the first-pay rate into a tenths-based figure, rounded half up to two places, and trims
+     * trailing zeros. "0.85" becomes 8.500, setScale(2) gives "8.50", and one zero is cut to "8.5".
+     * "0.9" gives "9.00", returned as "9". Empty or null input gives "". A non-numeric string makes
+     * BigDecimal throw NumberFormatException.
      */
     public String getFirstpay() {
         if (TextUtils.isEmpty(firstpay)) {
             return "";
         }
         BigDecimal bigDecimal = new BigDecimal(firstpay).multiply(new BigDecimal(10));
-        // setScale(2) without a rounding mode throws ArithmeticException when the product needs
-        // more than two decimals, for example "0.1234" gives 1.234.
-        String firstpaystr = bigDecimal.setScale(2).toString();
+        String firstpaystr = bigDecimal.setScale(2, RoundingMode.HALF_UP).toString();
         if (firstpaystr.endsWith(".00")) {
             return firstpaystr.replace(".00", "");
         } else if (firstpaystr.endsWith("0")) {

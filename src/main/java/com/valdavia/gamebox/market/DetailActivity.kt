@@ -25,9 +25,8 @@ class DetailActivity : BaseDataBindingActivity<ActivityMarketDetailBinding>() {
             val intent = Intent(this,ArticleActivity::class.java)
             intent.putExtra("url",adapter.getItem(position).url)
             intent.putExtra("gid",gid)
-            // Throws if tapped before getData has set the binding data, since data is forced
-            // non-null.
-            intent.putExtra("num",mBinding.data!!.commentsnum)
+            // 0 until getData has set the binding data.
+            intent.putExtra("num",mBinding.data?.commentsnum ?: 0)
             startActivity(intent)
         }
         // The two requests run independently, so the list may fill before or after the detail

@@ -141,6 +141,7 @@ class HomeActivity : BaseDataBindingActivity<ActivityMarketHomeBinding>(), View.
                 override fun fail(throwable: Throwable) {
                     if (!gameAdapter.loadMoreModule.isEnableLoadMore)
                         gameAdapter.loadMoreModule.isEnableLoadMore = true
+                    gameAdapter.loadMoreModule.loadMoreFail()
                     toast("获取游戏失败，请稍后再试")
                     log(throwable.localizedMessage)
                 }

@@ -186,6 +186,7 @@ class HomeFragment1 : BaseFragment<FragmentMarketHomeBinding>(R.layout.fragment_
                 override fun fail(throwable: Throwable) {
                     if (!gameAdapter.loadMoreModule.isEnableLoadMore)
                         gameAdapter.loadMoreModule.isEnableLoadMore = true
+                    gameAdapter.loadMoreModule.loadMoreFail()
                     toast("获取游戏失败，请稍后再试")
                     log(throwable.localizedMessage)
                 }

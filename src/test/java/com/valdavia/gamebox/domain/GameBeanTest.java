@@ -29,6 +29,15 @@ public class GameBeanTest {
     }
 
     @Test
+    public void firstPayRatesShowInTenthsRoundedToTwoPlaces() {
+        GameBean game = new GameBean();
+        game.setFirstpay("0.85");
+        assertEquals("8.5", game.getFirstpay());
+        game.setFirstpay("0.12345");
+        assertEquals("1.23", game.getFirstpay());
+    }
+
+    @Test
     public void orderIdsAreHMillisAndFourDigits() {
         long before = System.currentTimeMillis();
         String id = NetUtil.getOrderId();

@@ -19,6 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.android.material.tabs.TabLayout;
 import com.valdavia.gamebox.AppTest;
 import com.valdavia.gamebox.R;
@@ -135,6 +137,33 @@ public class MarketTest extends AppTest {
     }
 
     @Test
+    public void aFailedLaterPageCanBeAskedForAgain() {
+        JsonArray games = server.store.table("games");
+        for (int id = 5; id <= 11; id++) {
+            JsonObject game = games.get(0).getAsJsonObject().deepCopy();
+            game.addProperty("id", String.valueOf(id));
+            games.add(game);
+        }
+        server.failing = r -> r.i("pagecode", 1) > 1;
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> strategies = (BaseQuickAdapter<?, ?>) fragment(activity.getSupportFragmentManager(),
+                HomeActivity.ChildFragment2.class).requireView().<RecyclerView>findViewById(R.id.rv).getAdapter();
+        activity.<TabLayout>findViewById(R.id.tab).getTabAt(1).select();
+        RecyclerView rank = fragment(fragment(activity.getSupportFragmentManager(), HomeFragment1.class).getChildFragmentManager(),
+                HomeFragment1.ChildFragment2.class).requireView().findViewById(R.id.rv);
+        rowText(rank, 10, 0);
+        rank.scrollToPosition(10);
+        BaseQuickAdapter<?, ?> ranked = (BaseQuickAdapter<?, ?>) rank.getAdapter();
+        await(() -> strategies.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail
+                && ranked.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+
+        server.failing = r -> false;
+        strategies.getLoadMoreModule().loadMoreToLoading();
+        ranked.getLoadMoreModule().loadMoreToLoading();
+        await(() -> strategies.getData().size() == 6 && ranked.getData().size() == 11);
+    }
+
+    @Test
     public void detailShowsTheGameAndOpensItsArticles() {
         Intent intent = new Intent().putExtra("gid", "1");
         DetailActivity activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
@@ -148,6 +177,14 @@ public class MarketTest extends AppTest {
         assertEquals("https://box.portal.example/cdcloud2/information/view?id=7", article.getStringExtra("url"));
         assertEquals("1", article.getStringExtra("gid"));
         assertEquals(2, article.getIntExtra("num", 0));
+
+        // the game's detail failed: its articles still open
+        server.store.table("games").remove(0);
+        activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        RecyclerView articles = activity.findViewById(R.id.rv);
+        rowText(articles, 1, 0);
+        articles.getChildAt(0).performClick();
+        assertEquals(0, shadowOf(activity).getNextStartedActivity().getIntExtra("num", -1));
     }
 
     @Test

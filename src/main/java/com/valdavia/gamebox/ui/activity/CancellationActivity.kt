@@ -88,8 +88,8 @@ class CancellationActivity : BaseDataBindingActivity<ActivityCancellationBinding
                 })
             }
 
-            // A failed profile lookup only logs, so the code button is not reset on this path.
             override fun fail(throwable: Throwable) {
+                mBinding.btnCode.resetState()
                 log(throwable.localizedMessage)
             }
         })

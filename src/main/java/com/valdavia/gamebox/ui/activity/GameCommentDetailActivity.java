@@ -101,6 +101,8 @@ public class GameCommentDetailActivity extends BaseDataBindingActivity<ActivityG
                     } else {
                         commentAdapter.getLoadMoreModule().loadMoreComplete();
                     }
+                } else {
+                    commentAdapter.getLoadMoreModule().loadMoreFail();
                 }
             }
 

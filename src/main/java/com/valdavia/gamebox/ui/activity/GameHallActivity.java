@@ -190,9 +190,11 @@ public class GameHallActivity extends BaseDataBindingActivity<ActivityGameHallBi
         showWaiting();
         page = 1;
         searching = true;
-        // Jumps to the first tab so the selected tab reads as unfiltered during a search.
+        // Jumps to the first tab so the selected tab reads as unfiltered during a search. A tab
+        // that was already selected fires no listener, so the flag is cleared here too.
         if (mBinding.tabType.getTabCount() > 0) {
             mBinding.tabType.getTabAt(0).select();
+            searching = false;
         }
         Map<String, Object> params = new HashMap<>(1);
         params.put("val", mBinding.getGameName());

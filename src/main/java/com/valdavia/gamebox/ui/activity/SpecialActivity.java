@@ -146,16 +146,15 @@ public class SpecialActivity extends BaseDataBindingActivity<ActivitySpecialBind
                 break;
             case R.id.btn1:
                 if (account!=null) {
-                    // This relies on the page data having loaded; mBinding.getData() is null until
-                    // the first getData succeeds.
-                    getGift(mBinding.getData().getGift1().getId());
+                    // mBinding.getData() is null until a getData succeeds: nothing to claim yet.
+                    if (mBinding.getData() != null) getGift(mBinding.getData().getGift1().getId());
                 }else {
                     getAccount();
                 }
                 break;
             case R.id.btn2:
                 if (account!=null) {
-                    getGift(mBinding.getData().getGift2().getId());
+                    if (mBinding.getData() != null) getGift(mBinding.getData().getGift2().getId());
                 }else {
                     getAccount();
                 }

@@ -277,12 +277,21 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
         // A true flag means login or verification succeeded. This goes straight to MainActivity,
         // not targetActivity.
         if (data!=null&&data.getBooleanExtra("flag",false)) {
-            authenticationDialog.hide();
+            authenticationDialog.dismiss();
             Util.skip(mContext,MainActivity.class);
             if (intentJump != null) {
                 startActivity(intentJump);
             }
             finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The jump must not fire once the splash is gone, e.g. after back.
+        if (timer != null) {
+            timer.cancel();
         }
     }
 
@@ -306,9 +315,8 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
      * Returns "" on IOException.
      */
     public static String loadPemFromAssetFile(Context context, String assetName) {
-        try {
-            InputStream in = context.getAssets().open(assetName);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in));
+        try (InputStream in = context.getAssets().open(assetName);
+             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in))) {
             StringBuilder res = new StringBuilder();
             String line = bufferedReader.readLine();
             while (line != null) {

@@ -105,6 +105,9 @@ public class GamesTest extends AppTest {
         et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         until(() -> names(rv).isEmpty());
         assertTrue(((GameAdapter) rv.getAdapter()).hasEmptyView());
+        // a tab chosen after a search loads its games
+        hall.<TabLayout>findViewById(R.id.tab_type).getTabAt(2).view.performClick();
+        until(() -> names(rv).equals(List.of("三国卡牌录", "乱斗英雄")));
     }
 
     @Test
@@ -167,9 +170,13 @@ public class GamesTest extends AppTest {
         assertEquals("#3366CC", special.getStringExtra("color"));
     }
 
-    private static SpecialActivity openSpecial() {
+    private static SpecialActivity openSpecialPage() {
         login("1001", "player01");
-        SpecialActivity special = start(SpecialActivity.class, new Intent().putExtra("id", 1).putExtra("color", "#FF2F80ED"));
+        return start(SpecialActivity.class, new Intent().putExtra("id", 1).putExtra("color", "#FF2F80ED"));
+    }
+
+    private static SpecialActivity openSpecial() {
+        SpecialActivity special = openSpecialPage();
         until(() -> texts(special.getWindow().getDecorView()).contains("新手礼包"));
         return special;
     }
@@ -199,6 +206,14 @@ public class GamesTest extends AppTest {
         special.findViewById(R.id.btn1).performClick();
         until(() -> ShadowToast.showedToast("已领取过该礼包，礼包码：XH11-AAAA"));
         assertFalse(code("XH11-BBBB").has("uid"));
+
+        // with no page data there is nothing to claim yet
+        server.failing = r -> r.key().equals("cardhome/index");
+        special = openSpecialPage();
+        pickAccount(0);
+        special.findViewById(R.id.btn2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(code("XH12-AAAA").has("uid"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.valdavia.gamebox.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import com.valdavia.gamebox.AppTest;
 import com.valdavia.gamebox.R;
@@ -18,6 +20,7 @@ import com.valdavia.gamebox.ui.activity.safe.AuthenticationActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class SplashActivityTest extends AppTest {
@@ -52,6 +55,17 @@ public class SplashActivityTest extends AppTest {
     }
 
     @Test
+    public void backOnTheSplashStopsItsJump() throws InterruptedException {
+        privacy().edit().putBoolean("isRead", true).commit();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void marketConfigSwitchesTheTargetToHome() {
         privacy().edit().putBoolean("isRead", true).commit();
         server.store.table("splash").get(0).getAsJsonObject().addProperty("majia", 1);
@@ -63,8 +77,8 @@ public class SplashActivityTest extends AppTest {
         privacy().edit().putBoolean("isRead", true).commit();
         login("1001", "player01");
         SplashActivity activity = start(null);
-        await(() -> activity.findViewById(R.id.bg).hasOnClickListeners());
-        activity.findViewById(R.id.bg).performClick();
+        // a tap counts once the check has armed it and the splash config has arrived
+        await(() -> activity.findViewById(R.id.bg).performClick() && activity.isFinishing());
         // the latest start comes first
         Intent game = shadowOf(activity).getNextStartedActivity();
         assertEquals(GameDetailActivity.class.getName(), game.getComponent().getClassName());
