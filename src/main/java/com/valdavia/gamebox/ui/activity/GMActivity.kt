@@ -30,7 +30,8 @@ import com.valdavia.gamebox.ui.dialog.TipDialog
 import com.valdavia.gamebox.util.Util
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,10 +46,14 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
      */
     val gid by lazy { intent.getStringExtra("gid")!! }
     /**
-     * Shared by every batch loop. Starting a batch sets it to false and the stop dialog sets it to
-     * true.
+     * Counts the stop dialog's stops. Each batch loop keeps the count it started with and ends once
+     * a stop raises it, so a batch started later does not restart a stopped one.
      */
-    var stop = false
+    var stops = 0
+    /**
+     * Runs the batch loops on the main thread; cancelled when the screen is destroyed.
+     */
+    val scope = MainScope()
     var roles: MutableList<GMRoleResult.CBean> = ArrayList()
     val logAdapter = BaseDataBindingAdapter<GMLogBean, ItemGmLogBinding>(R.layout.item_gm_log)
     override fun init() {
@@ -138,7 +143,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
 
     /**
      * The first tier with access becomes selected and current. If none has access, the first tier
-     * is used instead. Items for the tier at index 0 are then loaded.
+     * is used instead. Items for that tier are then loaded.
      */
     fun getTries() {
         val map = mutableMapOf<String, Any?>()
@@ -169,7 +174,8 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 // Whatever the response, the list shown is replaced, so an earlier selection is
                 // dropped.
                 adapter.setNewInstance(response.c)
-                getItems(0)
+                val selected = adapter.data.indexOfFirst { it.isSelected }
+                if (selected >= 0) getItems(selected)
             }
 
             override fun fail(throwable: Throwable) {
@@ -306,6 +312,10 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                     toast("暂无权限")
                     return
                 }
+                if (mBinding.item == null) {
+                    toast("请先选择道具")
+                    return
+                }
                 // Opening the log dialog first lets the user see entries as they arrive.
                 mBinding.btn6.performClick()
                 getItem(mBinding.item!!)
@@ -318,19 +328,19 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("当前操作会发放已选择权限内所有道具，是否发放？")
                     .setButton("立即发放") { dialog, which ->
-                        stop = false
+                        val started = stops
                         mBinding.btn6.performClick()
                         // The loop runs on the main thread, and delay suspends it between
                         // requests. Each request therefore starts about 1 second after the
                         // previous one began, not after it finished.
-                        GlobalScope.launch {
+                        scope.launch {
                             addLog(GMLogBean(0, "发放已选择权限内所有道具"))
                             withContext(Dispatchers.Main) {
-                                mBinding.trier!!.items.forEach {
-                                    // return@forEach only skips the current item. Once stop is
-                                    // set, the remaining items are passed over with no request and
+                                mBinding.trier?.items?.forEach {
+                                    // return@forEach only skips the current item. Once a stop
+                                    // comes, the remaining items are passed over with no request and
                                     // no delay, and the end entry is still logged.
-                                    if (stop)
+                                    if (stops != started)
                                         return@forEach
                                     getItem(it)
                                     delay(1000)
@@ -351,7 +361,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("是否终止所有自动发放道具任务？")
                     .setButton("终止") { dialog, which ->
-                        stop = true
+                        stops++
                         dialog.hideDialog()
                         mBinding.btn6.performClick()
                     }
@@ -365,18 +375,18 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("当前操作会把选中道具循环发放10次，是否发放？")
                     .setButton("立即发放") { dialog, which ->
-                        stop = false
+                        val started = stops
                         mBinding.btn6.performClick()
                         addLog(GMLogBean(0, "循环发放选中道具10次"))
-                        GlobalScope.launch {
+                        scope.launch {
                             withContext(Dispatchers.Main) {
                                 // Sends the current item up to 10 times. mBinding.item is re-read
                                 // on each pass, so picking another item mid-run changes what the
                                 // later sends issue.
                                 for (i in 0 until 10) {
-                                    if (stop)
+                                    if (stops != started)
                                         break
-                                    getItem(mBinding.item!!)
+                                    getItem(mBinding.item ?: break)
                                     delay(1000)
                                 }
                                 addLog(GMLogBean(0, "队列终止"))
@@ -394,20 +404,20 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("当前操作会把选中道具->以及之后的所有道具全部发放，是否发放？")
                     .setButton("立即发放") { dialog, which ->
-                        stop = false
+                        val started = stops
                         mBinding.btn6.performClick()
                         addLog(GMLogBean(0, "发放选中道具之后的所有道具"))
-                        GlobalScope.launch {
+                        scope.launch {
                             withContext(Dispatchers.Main) {
                                 // start becomes true at the selected item and stays true, so the
                                 // selected item and everything after it are sent in list order.
                                 var start = false
-                                mBinding.trier!!.items.forEach {
-                                    // This check comes before the stop check, but with stop set
+                                mBinding.trier?.items?.forEach {
+                                    // This check comes before the stop check, but after a stop
                                     // nothing is sent either way.
                                     if (it.isSelected)
                                         start = true
-                                    if (stop)
+                                    if (stops != started)
                                         return@forEach
                                     if (start) {
                                         getItem(it)
@@ -429,20 +439,20 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("当前操作会把选中道具->以及之后的20个道具全部发放，是否发放？")
                     .setButton("立即发放") { dialog, which ->
-                        stop = false
+                        val started = stops
                         mBinding.btn6.performClick()
                         addLog(GMLogBean(0, "发放选中道具之后的20个道具"))
-                        GlobalScope.launch {
+                        scope.launch {
                             withContext(Dispatchers.Main) {
                                 var start = false
                                 var counts = 0
                                 // Same as above, but capped at 20 sends, counting the selected
                                 // item. For example, with 40 items and item 5 selected, items 5
                                 // through 24 are sent.
-                                mBinding.trier!!.items.forEach {
+                                mBinding.trier?.items?.forEach {
                                     if (it.isSelected)
                                         start = true
-                                    if (stop)
+                                    if (stops != started)
                                         return@forEach
                                     if (start && counts < 20) {
                                         counts++
@@ -547,6 +557,11 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
         trans.duration = 400
         trans.fillAfter = true
         mBinding.ll.startAnimation(trans)
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -138,8 +138,12 @@ class GMTransActivity : BaseDataBindingActivity<ActivityGmTransBinding>(), View.
                 mBinding.role2 = null
                 getRole()
             }.show()
-            R.id.ll_role -> getRole()
+            R.id.ll_role -> if (mBinding.game == null) toast("请先选择转入游戏") else getRole()
             R.id.btn -> {
+                if (mBinding.trier == null) {
+                    toast("请先选择转入游戏、角色和权限")
+                    return
+                }
                 // Blocks the transfer if any listed entry already has access; return leaves
                 // onClick, not just the lambda.
                 adapter.data.forEach {

@@ -29,6 +29,7 @@ class GMGameDialog(fa: FragmentActivity, val onClick: (GMGameResult.CBean) -> Un
 
     init {
         mBinding.rv.adapter = adapter
+        adapter.loadMoreModule.setOnLoadMoreListener { getData() }
 
         adapter.setOnItemClickListener { _, _, position ->
             val cBean = adapter.getItem(position)

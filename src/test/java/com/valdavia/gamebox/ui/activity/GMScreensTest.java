@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -28,6 +29,7 @@ import com.valdavia.gamebox.domain.PayBean;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -158,6 +160,53 @@ public class GMScreensTest extends AppTest {
     }
 
     @Test
+    public void theHeldTierIsSelectedWithItsItemsWhereverItIsListed() {
+        server.store.table("gm_access").get(0).getAsJsonObject().addProperty("tier_id", "12");
+        GMActivity activity = openGm("1001", "player01");
+        ActivityGmBinding b = binding(activity);
+        await(() -> "钻石礼包".equals(shown(b.llItem)));
+        b.btn.performClick();
+        await(() -> server.store.table("gm_issued").size() == 1);
+        assertEquals("1101", server.store.table("gm_issued").get(0).getAsJsonObject().get("item_id").getAsString());
+    }
+
+    @Test
+    public void aGameWithoutTiersIssuesNothing() {
+        JsonArray tiers = server.store.table("gm_tiers");
+        for (int i = tiers.size() - 1; i >= 0; i--) if (tiers.get(i).getAsJsonObject().get("gid").getAsString().equals("1")) tiers.remove(i);
+        GMActivity activity = openGm("1001", "player01");
+        ActivityGmBinding b = binding(activity);
+        await(() -> b.getRole() != null);
+        // the tiers asked again, as on coming back from buying one, come as an empty list
+        List<?> before = activity.getAdapter().getData();
+        activity.getTries();
+        await(() -> activity.getAdapter().getData() != before);
+        assertEquals(0, ShadowToast.shownToastCount());
+        b.btn.performClick();
+        assertEquals("请先选择道具", ShadowToast.getTextOfLatestToast());
+        b.iv.performClick();
+        b.btn1.performClick();
+        tapInDialog("立即发放");
+        await(() -> logged(activity, "队列终止") == 1);
+        assertEquals(0, server.store.table("gm_issued").size());
+    }
+
+    @Test
+    public void aBatchStartedWithTheLogOpenIsLoggedAndRuns() {
+        GMActivity activity = openGm();
+        ActivityGmBinding b = binding(activity);
+        b.iv.performClick();
+        // the log is open and laid out when the batch starts logging
+        tap(b.btn6);
+        b.btn1.performClick();
+        tapInDialog("立即发放");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        await(() -> logged(activity, "队列终止") == 1);
+        assertEquals(1, logged(activity, "发放已选择权限内所有道具"));
+        assertEquals(3, server.store.table("gm_issued").size());
+    }
+
+    @Test
     public void aTierWithoutAccessIssuesNothing() {
         GMActivity activity = openGm();
         ActivityGmBinding b = binding(activity);
@@ -232,10 +281,11 @@ public class GMScreensTest extends AppTest {
         GMTransActivity trans = Robolectric.buildActivity(GMTransActivity.class, shadowOf(gm).getNextStartedActivity()).setup().get();
         Dialog games = ShadowDialog.getLatestDialog();
         RecyclerView rv = games.findViewById(R.id.rv);
-        await(() -> rv.getAdapter().getItemCount() == 2);
+        BaseQuickAdapter<?, ?> listed = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        await(() -> listed.getData().size() == 2);
         games.<EditText>findViewById(R.id.et).setText("三国");
         games.findViewById(R.id.btn).performClick();
-        await(() -> rv.getAdapter().getItemCount() == 1);
+        await(() -> listed.getData().size() == 1);
         row(rv, 0).performClick();
         await(() -> ShadowDialog.getLatestDialog() != games);
         row(ShadowDialog.getLatestDialog().findViewById(R.id.rv), role).performClick();
@@ -260,6 +310,39 @@ public class GMScreensTest extends AppTest {
         server.markPaid(unpaidOrder("gm_zy").get("id").getAsString());
         assertTrue(holds("r202", "22"));
         assertFalse(holds("r101", "11"));
+    }
+
+    @Test
+    public void confirmingBeforeATargetIsChosenOpensNothing() {
+        GMActivity gm = openGm();
+        binding(gm).tvTrans.performClick();
+        GMTransActivity trans = Robolectric.buildActivity(GMTransActivity.class, shadowOf(gm).getNextStartedActivity()).setup().get();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
+        binding(trans).llRole.performClick();
+        assertEquals("请先选择转入游戏", ShadowToast.getTextOfLatestToast());
+        binding(trans).btn.performClick();
+        assertEquals("请先选择转入游戏、角色和权限", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(trans).getNextStartedActivity());
+    }
+
+    @Test
+    public void theGamePickerLoadsTheNextPageAtTheBottom() {
+        for (int i = 0; i < 11; i++) {
+            JsonObject game = new JsonObject();
+            game.addProperty("id", "10" + i);
+            game.addProperty("gamename", "新游" + i);
+            game.addProperty("is_gm", 1);
+            server.store.table("games").add(game);
+        }
+        GMActivity gm = openGm();
+        binding(gm).tvTrans.performClick();
+        Robolectric.buildActivity(GMTransActivity.class, shadowOf(gm).getNextStartedActivity()).setup();
+        RecyclerView rv = ShadowDialog.getLatestDialog().findViewById(R.id.rv);
+        BaseQuickAdapter<?, ?> games = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        await(() -> games.getData().size() == 10);
+        // the row past the last game is the load-more one
+        rv.scrollToPosition(10);
+        await(() -> games.getData().size() == 13);
     }
 
     @Test
