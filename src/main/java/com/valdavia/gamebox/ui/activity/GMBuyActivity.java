@@ -15,6 +15,7 @@ import com.valdavia.gamebox.domain.UserInformation;
 import com.valdavia.gamebox.network.Callback;
 import com.valdavia.gamebox.util.Util;
 
+import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -61,7 +62,7 @@ public class GMBuyActivity extends BaseDataBindingActivity<ActivityGmBuyBinding>
             double price = Double.parseDouble(mBinding.getData().getPrice());
             double dis = Double.parseDouble(trier);
 
-            mBinding.getData().setPrice(price - dis + "");
+            mBinding.getData().setPrice(BigDecimal.valueOf(price).subtract(BigDecimal.valueOf(dis)).doubleValue() + "");
             mBinding.getData().notifyChange();
 
             tr = "已开通权限：" + trier;

@@ -15,6 +15,7 @@ import com.valdavia.gamebox.domain.UserInformation;
 import com.valdavia.gamebox.network.Callback;
 import com.valdavia.gamebox.util.Util;
 
+import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -50,7 +51,7 @@ public class GMTransBuyActivity extends BaseDataBindingActivity<ActivityGmTransB
         // The new price drops by half the old tier's price but never below half its own list
         // price, e.g. list 100 with old tier 60 gives max(70, 50) = 70, while old tier 160 gives
         // max(20, 50) = 50.
-        double newPrice = Math.max(price - trierPrice / 2, price / 2);
+        double newPrice = Math.max(BigDecimal.valueOf(price).subtract(BigDecimal.valueOf(trierPrice / 2)).doubleValue(), price / 2);
         // The discounted value is written back into the bound tier bean, so any later read of its
         // price sees the reduced figure rather than the list price.
         mBinding.getTrier().setPrice(newPrice + "");
