@@ -111,17 +111,23 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> imp
     }
 
     private void getPayWay(boolean alipay) {
-        if (price == null) {
-            if (TextUtils.isEmpty(mBinding.etPtb.getText())) {
-                toast("请先输入充值金额");
-                return;
+        try {
+            if (price == null) {
+                if (TextUtils.isEmpty(mBinding.etPtb.getText())) {
+                    toast("请先输入充值金额");
+                    return;
+                } else {
+                    price = new PriceBean(Integer.parseInt(mBinding.etPtb.getText().toString()));
+                }
             } else {
-                price = new PriceBean(Integer.parseInt(mBinding.etPtb.getText().toString()));
+                if (!TextUtils.isEmpty(mBinding.etPtb.getText())) {
+                    price = new PriceBean(Integer.parseInt(mBinding.etPtb.getText().toString()));
+                }
             }
-        } else {
-            if (!TextUtils.isEmpty(mBinding.etPtb.getText())) {
-                price = new PriceBean(Integer.parseInt(mBinding.etPtb.getText().toString()));
-            }
+        } catch (NumberFormatException e) {
+            // an amount too large for an int
+            toast("请输入正确的充值金额");
+            return;
         }
         showWaiting();
         Map<String, Object> paramMap = new HashMap<>(2);

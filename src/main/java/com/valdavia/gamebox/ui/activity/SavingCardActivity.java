@@ -54,7 +54,7 @@ public class SavingCardActivity extends BaseDataBindingActivity<ActivitySavingCa
 
             @Override
             public void fail(Throwable t) {
-
+                toast("获取数据出错，请稍后再试");
             }
         });
     }
@@ -62,6 +62,14 @@ public class SavingCardActivity extends BaseDataBindingActivity<ActivitySavingCa
     @Override
     protected int getLayoutId() {
         return R.layout.activity_saving_card;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (usernamenow != null && !usernamenow.equals("")) {
+            MyApplication.username = usernamenow;
+        }
+        super.onDestroy();
     }
 
     private SavingCardResult.CBean getSelectPrice() {
@@ -75,6 +83,10 @@ public class SavingCardActivity extends BaseDataBindingActivity<ActivitySavingCa
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_buy:
+                if (getSelectPrice() == null) {
+                    toast("获取数据出错，请稍后再试");
+                    break;
+                }
                 BaseDialog.OnClickListener listener = (dialog, v1) -> {
                     dialog.dismiss();
                     if (v1.getId() != R.id.iv_close) pay(v1.getId() == R.id.btn_alipay);

@@ -48,7 +48,7 @@ public class SavingCardRecordActivity extends BaseDataBindingActivity<ActivityRv
 
             @Override
             public void fail(Throwable t) {
-
+                adapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }

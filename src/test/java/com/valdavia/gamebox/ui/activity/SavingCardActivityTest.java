@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.valdavia.gamebox.MyApplication;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.network.HttpUrl;
 
@@ -20,6 +22,8 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +76,28 @@ public class SavingCardActivityTest extends WalletTestBase {
         await(() -> shows(coupons, "省钱卡每日抵扣券") && shows(coupons, "共2张"));
         activity.findViewById(R.id.tv_gain).performClick();
         await(() -> ShadowToast.showedToast("今日已领取"));
+    }
+
+    @Test
+    public void aFailedPriceListIsToldAndBuyingThenOrdersNothing() {
+        // the server cannot answer the price list
+        server.store.table("wallet").remove(0);
+        login("1001", "player01");
+        SavingCardActivity activity = Robolectric.buildActivity(SavingCardActivity.class).setup().get();
+        await(() -> ShadowToast.showedToast("获取数据出错，请稍后再试"));
+        activity.findViewById(R.id.tv_buy).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(lastOrder());
+    }
+
+    @Test
+    public void theUserOfTheExtraIsOnlyTheScreensOwn() {
+        login("1001", "player01");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SavingCardActivity.class).putExtra("username", "newbie02");
+        ActivityController<SavingCardActivity> controller = Robolectric.buildActivity(SavingCardActivity.class, intent).setup();
+        assertEquals("newbie02", MyApplication.username);
+        controller.pause().stop().destroy();
+        assertEquals("player01", MyApplication.username);
     }
 
     @Test
