@@ -64,7 +64,6 @@ public class TradeSellActivity extends BaseDataBindingActivity<ActivityTradeSell
 
     @Override
     protected void init() {
-        EventBus.getDefault().register(this);
         mBinding.navigation.setFinish(this);
 
         if (getIntent().getStringExtra("id") != null) {
@@ -73,6 +72,8 @@ public class TradeSellActivity extends BaseDataBindingActivity<ActivityTradeSell
         } else {
             mBinding.setData(new TradeDetailBean());
         }
+        // Registered once a new form's bean is bound, as a sticky choice is delivered right here.
+        EventBus.getDefault().register(this);
         initPic();
     }
 
@@ -138,11 +139,13 @@ public class TradeSellActivity extends BaseDataBindingActivity<ActivityTradeSell
 
     /**
      * Receives the sub-account chosen in TradeSellGameActivity as a sticky event, so it is
-     * delivered even if posted before registration. Only the game and account fields are copied
-     * into the bound bean, and the other form input is kept.
+     * delivered even if posted before registration, and then removed so that a later form does not
+     * get it. Only the game and account fields are copied into the bound bean, and the other form
+     * input is kept.
      */
     @Subscribe(priority = 1, sticky = true, threadMode = ThreadMode.POSTING)
     public void onBusComing(TradeDetailBean data) {
+        EventBus.getDefault().removeStickyEvent(data);
         mBinding.getData().setGid(data.getGid());
         mBinding.getData().setNickname(data.getNickname());
         mBinding.getData().setXiaohao_id(data.getXiaohao_id());
@@ -276,7 +279,7 @@ public class TradeSellActivity extends BaseDataBindingActivity<ActivityTradeSell
         map.put("uid", MyApplication.id);
         map.put("gid", mBinding.getData().getGid());
         map.put("xiaohao_id", mBinding.getData().getXiaohao_id());
-        map.put("deviceType", 2);
+        map.put("deviceType", mBinding.getData().getDevicetype());
         map.put("server", mBinding.getData().getServer());
         map.put("prices", mBinding.getData().getPrices());
         map.put("gathering", mBinding.getData().getGathering());

@@ -88,6 +88,7 @@ public class TradeSellGameActivity extends BaseDataBindingActivity<ActivityRvBin
             public void fail(Throwable throwable) {
                 showWait = true;
                 failWaiting();
+                listAdapter.getLoadMoreModule().loadMoreFail();
                 log(throwable.getLocalizedMessage());
             }
         });
@@ -103,8 +104,8 @@ public class TradeSellGameActivity extends BaseDataBindingActivity<ActivityRvBin
             @Override
             public void success(NameListResult response) {
                 hideWaiting();
-                // A null list shows no picker. An empty list still reaches showNameList.
-                if (response.getC() != null) {
+                // A null or empty list shows no picker: there is no sub-account to choose.
+                if (response.getC() != null && !response.getC().isEmpty()) {
                     for (TradeDetailBean bean : response.getC()) {
                         // Sub-account beans from the server carry no game info, so the selected
                         // game's id and name are copied onto each one. This lets the form receive

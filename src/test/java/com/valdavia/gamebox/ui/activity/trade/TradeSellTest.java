@@ -20,9 +20,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.google.gson.JsonObject;
 import com.valdavia.gamebox.AppTest;
+import com.valdavia.gamebox.MyApplication;
 import com.valdavia.gamebox.R;
 
 import java.io.File;
@@ -32,9 +34,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +47,14 @@ import org.robolectric.shadows.ShadowToast;
 import server.Store;
 
 public class TradeSellTest extends AppTest {
+
+    /** A form a test leaves open would take the next test's choice off the process-wide bus. */
+    @After
+    public void unregisterForms() {
+        for (Activity activity : MyApplication.datas) {
+            if (EventBus.getDefault().isRegistered(activity)) EventBus.getDefault().unregister(activity);
+        }
+    }
 
     private static String text(Activity activity, int id) {
         return activity.<TextView>findViewById(id).getText().toString();
@@ -124,6 +137,7 @@ public class TradeSellTest extends AppTest {
         assertEquals("501", sale.get("xiaohao_id").getAsString());
         assertEquals("200", sale.get("prices").getAsString());
         assertEquals(1900, sale.get("gathering").getAsInt());
+        assertEquals("0", sale.get("deviceType").getAsString());
         assertEquals(3, sale.getAsJsonArray("pic").size());
         assertEquals(server.store.table("trade_uploads").get(2).getAsJsonObject().get("url"), sale.getAsJsonArray("pic").get(2));
         Intent records = shadowOf(sell).getNextStartedActivity();
@@ -150,6 +164,49 @@ public class TradeSellTest extends AppTest {
         chooseAccount();
         TradeSellActivity second = Robolectric.buildActivity(TradeSellActivity.class).setup().get();
         assertEquals("", text(second, R.id.tv_game));
+    }
+
+    @Test
+    public void aChoiceMadeWhileTheFormWasGoneFillsItWhenItComesBack() {
+        login("1001", "player01");
+        ActivityController<TradeSellActivity> gone = Robolectric.buildActivity(TradeSellActivity.class).setup();
+        gone.get().findViewById(R.id.cv_game).performClick();
+        Intent choose = shadowOf(gone.get()).getNextStartedActivity();
+        gone.pause().stop().destroy();
+        TradeSellGameActivity games = Robolectric.buildActivity(TradeSellGameActivity.class, choose).setup().get();
+        RecyclerView rv = games.findViewById(R.id.rv);
+        await(() -> rows(rv) == 2);
+        tapRow(rv, 0);
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TradeSellActivity back = Robolectric.buildActivity(TradeSellActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("星海征途（0.1折）", text(back, R.id.tv_game));
+        assertEquals("星海小号一", text(back, R.id.tv_name));
+    }
+
+    @Test
+    public void aFailedPageOfGamesIsLoadedAgainWhenTheListEndIsTapped() {
+        for (int i = 0; i < 10; i++) {
+            JsonObject game = Store.find(server.store.table("games"), "id", "1").deepCopy();
+            game.addProperty("id", String.valueOf(20 + i));
+            server.store.table("games").add(game);
+            JsonObject xiaohao = Store.find(server.store.table("trade_xiaohao"), "id", "501").deepCopy();
+            xiaohao.addProperty("gid", String.valueOf(20 + i));
+            server.store.table("trade_xiaohao").add(xiaohao);
+        }
+        login("1001", "player01");
+        TradeSellGameActivity games = Robolectric.buildActivity(TradeSellGameActivity.class).setup().get();
+        RecyclerView rv = games.findViewById(R.id.rv);
+        await(() -> rows(rv) == 10);
+        // a broken row makes the server answer the next page with an error
+        JsonObject broken = new JsonObject();
+        server.store.table("trade_xiaohao").add(broken);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        await(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        server.store.table("trade_xiaohao").remove(broken);
+        tapRow(rv, rv.getAdapter().getItemCount() - 1);
+        await(() -> rows(rv) == 12);
     }
 
     @Test
