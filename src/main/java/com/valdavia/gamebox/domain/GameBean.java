@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.util.Util;
 
 import java.io.Serializable;
@@ -305,9 +306,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setId(String id) {
         this.id = id;
-        // The ints passed to notifyPropertyChanged are the generated BR ids of the bound
-        // properties. They must stay paired with the right getter, or the wrong view refreshes.
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -317,7 +316,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGamename(String gamename) {
         this.gamename = gamename;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.gamename);
     }
 
     @Bindable
@@ -327,7 +326,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDownloadnum(String downloadnum) {
         this.downloadnum = downloadnum;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.downloadnum);
     }
 
     @Bindable
@@ -337,7 +336,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setWelfare(String welfare) {
         this.welfare = welfare;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.welfare);
     }
 
     @Bindable
@@ -347,7 +346,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGamesize(String gamesize) {
         this.gamesize = gamesize;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.gamesize);
     }
 
     @Bindable
@@ -358,7 +357,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -368,7 +367,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGametype(String gametype) {
         this.gametype = gametype;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.gametype);
     }
 
     @Bindable
@@ -378,7 +377,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setApkname(String apkname) {
         this.apkname = apkname;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.apkname);
     }
 
     @Bindable
@@ -388,7 +387,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setIos_apkname(String ios_apkname) {
         this.ios_apkname = ios_apkname;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.ios_apkname);
     }
 
     @Bindable
@@ -398,7 +397,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setPic1(String pic1) {
         this.pic1 = pic1;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.pic1);
     }
 
     @Bindable
@@ -408,7 +407,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setExcerpt(String excerpt) {
         this.excerpt = excerpt;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.excerpt);
     }
 
     @Bindable
@@ -418,7 +417,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFanli(String fanli) {
         this.fanli = fanli;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.fanli);
     }
 
     @Bindable
@@ -428,7 +427,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setBox_content(String box_content) {
         this.box_content = box_content;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.box_content);
     }
 
     @Bindable
@@ -438,7 +437,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setBox_fuli(String box_fuli) {
         this.box_fuli = box_fuli;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.box_fuli);
     }
 
     @Bindable
@@ -448,7 +447,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setVip(String vip) {
         this.vip = vip;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.vip);
     }
 
     @Bindable
@@ -458,7 +457,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setTypeword(String typeword) {
         this.typeword = typeword;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.typeword);
     }
 
     @Bindable
@@ -468,7 +467,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setIssenddjq(String issenddjq) {
         this.issenddjq = issenddjq;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.issenddjq);
     }
 
     @Bindable
@@ -478,7 +477,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setXiufu(String xiufu) {
         this.xiufu = xiufu;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.xiufu);
     }
 
     @Bindable
@@ -488,7 +487,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGamenotice(String gamenotice) {
         this.gamenotice = gamenotice;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.gamenotice);
     }
 
     @Bindable
@@ -498,7 +497,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGameDownUrl(String gameDownUrl) {
         this.gameDownUrl = gameDownUrl;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.gameDownUrl);
     }
 
     @Bindable
@@ -508,7 +507,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setAsknum(int asknum) {
         this.asknum = asknum;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.asknum);
     }
 
     @Bindable
@@ -518,7 +517,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setAnswernum(int answernum) {
         this.answernum = answernum;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.answernum);
     }
 
     @Bindable
@@ -528,7 +527,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setBoxgetdjq(String boxgetdjq) {
         this.boxgetdjq = boxgetdjq;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.boxgetdjq);
     }
 
     @Bindable
@@ -538,7 +537,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setCommentsnum(int commentsnum) {
         this.commentsnum = commentsnum;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.commentsnum);
     }
 
     @Bindable
@@ -548,7 +547,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDealnum(int dealnum) {
         this.dealnum = dealnum;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.dealnum);
     }
 
     @Bindable
@@ -558,7 +557,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setShare_url(String share_url) {
         this.share_url = share_url;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.share_url);
     }
 
     @Bindable
@@ -568,7 +567,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setCpsId(String cpsId) {
         this.cpsId = cpsId;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.cpsId);
     }
 
     @Bindable
@@ -578,7 +577,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setWeburl(String weburl) {
         this.weburl = weburl;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.weburl);
     }
 
     @Bindable
@@ -588,7 +587,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setPhoto(List<PhotoBean> photo) {
         this.photo = photo;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.photo);
     }
 
     @Bindable
@@ -598,7 +597,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFuli(List<String> fuli) {
         this.fuli = fuli;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.fuli);
     }
 
     @Bindable
@@ -608,7 +607,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFuli2(List<String> fuli2) {
         this.fuli2 = fuli2;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.fuli2);
     }
 
     @Bindable
@@ -618,7 +617,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGame_tag(String game_tag) {
         this.game_tag = game_tag;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.game_tag);
     }
 
     @Bindable
@@ -628,7 +627,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setExtraData(String extraData) {
         this.extraData = extraData;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.extraData);
     }
 
     @Bindable
@@ -638,7 +637,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setKftime(String kftime) {
         this.kftime = kftime;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.kftime);
     }
 
     @Bindable
@@ -648,7 +647,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setCoupon_total(String coupon_total) {
         this.coupon_total = coupon_total;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.coupon_total);
     }
 
     public int getPlay_free() {
@@ -674,7 +673,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setCoupon_num(int coupon_num) {
         this.coupon_num = coupon_num;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.coupon_num);
     }
 
     @Bindable
@@ -684,7 +683,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setVideoUrl(String videoUrl) {
         this.videoUrl = videoUrl;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.videoUrl);
     }
 
     /*
@@ -700,7 +699,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setBanner(String banner) {
         this.banner = banner;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.banner);
     }
 
     @Bindable
@@ -710,7 +709,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDiscount(String discount) {
         this.discount = discount;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.discount);
     }
 
     @Bindable
@@ -720,7 +719,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setSc(double sc) {
         this.sc = sc;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.sc);
     }
 
     /**
@@ -735,7 +734,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setXc(double xc) {
         this.xc = xc;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.xc);
     }
 
     @Bindable
@@ -745,7 +744,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFanlitype(int fanlitype) {
         this.fanlitype = fanlitype;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.fanlitype);
     }
 
     @Bindable
@@ -755,7 +754,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFavourable(List<String> favourable) {
         this.favourable = favourable;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.favourable);
     }
 
     private String welfare;
@@ -814,7 +813,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
         public void setUrl(String url) {
             this.url = url;
-            notifyPropertyChanged(183);
+            notifyPropertyChanged(BR.url);
         }
 
         @Bindable
@@ -824,7 +823,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
         public void setAlt(String alt) {
             this.alt = alt;
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.alt);
         }
     }
 
@@ -835,7 +834,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDevice_type(String device_type) {
         this.device_type = device_type;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.device_type);
     }
 
     @Bindable
@@ -845,6 +844,6 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDevice_type2(String device_type2) {
         this.device_type2 = device_type2;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.device_type2);
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.contrarywind.interfaces.IPickerViewData;
+import com.valdavia.gamebox.BR;
 
 import java.util.List;
 
@@ -75,9 +76,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setDeviceText(String deviceText) {
         this.deviceText = deviceText;
-        // Each setter passes a numeric binding id that must match the generated BR field for the
-        // paired getter, or bound views will not refresh.
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.deviceText);
     }
 
     @Bindable
@@ -91,7 +90,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
      */
     public void setDevicetype(String devicetype) {
         this.deviceType = devicetype;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.devicetype);
     }
 
     @Bindable
@@ -101,7 +100,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -111,7 +110,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -121,7 +120,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setGid(String gid) {
         this.gid = gid;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.gid);
     }
 
     @Bindable
@@ -131,7 +130,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setGamename(String gamename) {
         this.gamename = gamename;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.gamename);
     }
 
     @Bindable
@@ -141,7 +140,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setXiaohao_id(String xiaohao_id) {
         this.xiaohao_id = xiaohao_id;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.xiaohao_id);
     }
 
     @Bindable
@@ -151,7 +150,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setOriginator_id(String originator_id) {
         this.originator_id = originator_id;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.originator_id);
     }
 
     @Bindable
@@ -168,7 +167,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
         // Keeps gathering in step with prices; setting gathering directly is overwritten by the
         // next price change.
         setGathering(calculate());
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.prices);
     }
 
     @Bindable
@@ -178,7 +177,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setGathering(int gathering) {
         this.gathering = gathering;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.gathering);
     }
 
     @Bindable
@@ -188,7 +187,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -198,7 +197,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setDescribe(String describe) {
         this.describe = describe;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.describe);
     }
 
     @Bindable
@@ -208,7 +207,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setSecondary_code(String secondary_code) {
         this.secondary_code = secondary_code;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.secondary_code);
     }
 
     @Bindable
@@ -218,7 +217,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setServer(String server) {
         this.server = server;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.server);
     }
 
     @Bindable
@@ -228,7 +227,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -238,7 +237,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setAssigner(String assigner) {
         this.assigner = assigner;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.assigner);
     }
 
     @Bindable
@@ -248,7 +247,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.nickname);
     }
 
     @Bindable
@@ -258,7 +257,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setDay(int day) {
         this.day = day;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.day);
     }
 
     @Bindable
@@ -268,7 +267,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setHint(int hint) {
         this.hint = hint;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.hint);
     }
 
     @Bindable
@@ -278,7 +277,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setPic(List<String> pic) {
         this.pic = pic;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.pic);
     }
 
     /**

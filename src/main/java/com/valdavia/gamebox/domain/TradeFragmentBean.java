@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.valdavia.gamebox.BR;
+
 /**
  * Filter state for the trade list page: sort text and code, sold or selling, game and price band.
  */
@@ -47,7 +49,7 @@ public class TradeFragmentBean extends BaseObservable {
                 setSortCode(0);
                 break;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.sort);
     }
 
     @Bindable
@@ -57,7 +59,7 @@ public class TradeFragmentBean extends BaseObservable {
 
     public void setSelling(boolean selling) {
         this.selling = selling;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.selling);
     }
 
     /**
@@ -79,7 +81,7 @@ public class TradeFragmentBean extends BaseObservable {
 
     public void setGameName(String gameName) {
         this.gameName = gameName;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.gameName);
     }
 
     public int getSortCode() {
@@ -97,7 +99,7 @@ public class TradeFragmentBean extends BaseObservable {
 
     public void setMode(int mode) {
         this.mode = mode;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.mode);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.valdavia.gamebox.domain;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.valdavia.gamebox.BR;
+
 /**
  * Holds a voucher transfer between two games; gid and ratio setters do not notify bindings, only
  * names and voucher texts do.
@@ -31,7 +33,7 @@ public class TransferVoucherBean extends BaseObservable {
 
     public void setOutGameName(String outGameName) {
         this.outGameName = outGameName;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.outGameName);
     }
 
     public int getInGid() {
@@ -49,7 +51,7 @@ public class TransferVoucherBean extends BaseObservable {
 
     public void setInGameName(String inGameName) {
         this.inGameName = inGameName;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.inGameName);
     }
 
     public double getRatio() {
@@ -71,7 +73,7 @@ public class TransferVoucherBean extends BaseObservable {
 
     public void setOutVoucher(String outVoucher) {
         this.outVoucher = outVoucher;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.outVoucher);
     }
 
     @Bindable
@@ -81,6 +83,6 @@ public class TransferVoucherBean extends BaseObservable {
 
     public void setInVoucher(String inVoucher) {
         this.inVoucher = inVoucher;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.inVoucher);
     }
 }

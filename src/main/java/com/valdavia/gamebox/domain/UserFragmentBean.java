@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.MyApplication;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.ui.activity.SettingActivity;
@@ -116,7 +117,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setCoupon_count(String coupon_count) {
         this.coupon_count = coupon_count;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.coupon_count);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setMoney_other(String money_other) {
         this.money_other = money_other;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.money_other);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.nickname);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setUsername(String username) {
         this.username = username;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.username);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.avatar);
     }
 
     @Bindable
@@ -188,7 +189,7 @@ public class UserFragmentBean extends BaseObservable {
                 setVipLogo(R.mipmap.icon_vip_0);
                 break;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.vipLevel);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setMembership_expiry_time(String membership_expiry_time) {
         this.membership_expiry_time = membership_expiry_time;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.membership_expiry_time);
     }
 
     @Bindable
@@ -208,7 +209,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setVipLogo(int vipLogo) {
         this.vipLogo = vipLogo;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.vipLogo);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -228,7 +229,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setGold(int gold) {
         this.gold = gold;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.gold);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.status);
     }
 
     public String getDay() {
@@ -285,7 +286,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setGoldmonthcard(int goldmonthcard) {
         this.goldmonthcard = goldmonthcard;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.goldmonthcard);
     }
 
     @Bindable
@@ -295,7 +296,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setGoldendtime(String goldendtime) {
         this.goldendtime = goldendtime;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.goldendtime);
     }
 
     @Bindable
@@ -305,7 +306,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setSqk(int sqk) {
         this.sqk = sqk;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.sqk);
     }
 
     @Bindable
@@ -315,7 +316,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setCash(String cash) {
         this.cash = cash;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.cash);
     }
 
     public int getFlb() {
@@ -333,7 +334,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setPoints(int points) {
         this.points = points;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.points);
     }
 
     @Bindable
@@ -343,7 +344,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setSqkendtime(String sqkendtime) {
         this.sqkendtime = sqkendtime;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.sqkendtime);
     }
 
     @Bindable
@@ -353,7 +354,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setAlipay_realname(String alipay_realname) {
         this.alipay_realname = alipay_realname;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.alipay_realname);
     }
 
     @Bindable
@@ -363,7 +364,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setAlipay_account(String alipay_account) {
         this.alipay_account = alipay_account;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.alipay_account);
     }
 
     @Bindable
@@ -373,7 +374,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setCash_money(String cash_money) {
         this.cash_money = cash_money;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.cash_money);
     }
 
     public double getRatio() {
@@ -391,6 +392,6 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.mobile);
     }
 }
