@@ -9,6 +9,7 @@ import android.view.animation.TranslateAnimation
 
 import androidx.databinding.Observable
 
+import com.valdavia.gamebox.BR
 import com.valdavia.gamebox.MyApplication
 import com.valdavia.gamebox.R
 import com.valdavia.gamebox.base.BaseDataBindingActivity
@@ -60,8 +61,8 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
         mBinding.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                // reload the tiers when this binding property changes
-                if (propertyId == 147) {
+                // reload the tiers when the role changes
+                if (propertyId == BR.role) {
                     getTries()
                 }
             }

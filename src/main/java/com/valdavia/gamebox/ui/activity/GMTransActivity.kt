@@ -3,6 +3,7 @@ package com.valdavia.gamebox.ui.activity
 import android.content.Intent
 import android.view.View
 import androidx.databinding.Observable
+import com.valdavia.gamebox.BR
 import com.valdavia.gamebox.MyApplication
 import com.valdavia.gamebox.R
 import com.valdavia.gamebox.base.BaseDataBindingActivity
@@ -29,8 +30,7 @@ class GMTransActivity : BaseDataBindingActivity<ActivityGmTransBinding>(), View.
     override fun init() {
         mBinding.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                // 148 is a generated binding property id
-                if (propertyId == 148) {
+                if (propertyId == BR.role2) {
                     if (mBinding.role2 == null) {
                         adapter.setNewInstance(null)
                         mBinding.trier = null
