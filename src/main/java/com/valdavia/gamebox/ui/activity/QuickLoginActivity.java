@@ -31,10 +31,10 @@ public class QuickLoginActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        navigation = (Navigation) findViewById(R.id.navigation);
-        user_name = (TextView) findViewById(R.id.user_name);
-        nick_name = (TextView) findViewById(R.id.nick_name);
-        user_icon = (ImageView) findViewById(R.id.user_icon);
+        navigation = findViewById(R.id.navigation);
+        user_name = findViewById(R.id.user_name);
+        nick_name = findViewById(R.id.nick_name);
+        user_icon = findViewById(R.id.user_icon);
         String pwd = Util.getPwd(this);
         if (!MyApplication.isLogin || TextUtils.isEmpty(pwd)) {
             Toast.makeText(mContext, "新版盒子需进行一次重新登录才可使用授权登录功能", Toast.LENGTH_LONG).show();

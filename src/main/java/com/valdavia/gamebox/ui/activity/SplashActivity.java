@@ -321,7 +321,7 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
             String line = bufferedReader.readLine();
             while (line != null) {
                 res.append(line);
-                res.append((char) '\n');
+                res.append('\n');
                 line = bufferedReader.readLine();
             }
             return res.toString();
