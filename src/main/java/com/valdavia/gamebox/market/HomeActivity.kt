@@ -125,7 +125,6 @@ class HomeActivity : BaseDataBindingActivity<ActivityMarketHomeBinding>(), View.
                         gameAdapter.addData(response.lists)
                     //页码+1
                     page++
-                    page
                     // Stops paging once the server's current page reaches its total, e.g. now_page
                     // 3 of total_page 3.
                     if (response.now_page >= response.total_page) {

@@ -169,7 +169,6 @@ class HomeFragment1 : BaseFragment<FragmentMarketHomeBinding>(R.layout.fragment_
                     }
                     //页码+1
                     page++
-                    page
                     // Paging ends once now_page reaches total_page, e.g. 5 of 5; otherwise
                     // load-more stays armed for page+1.
                     if (response.getNow_page() >= response.getTotal_page()) {

@@ -256,23 +256,21 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
         addLog(GMLogBean(11, "任务开始执行", "发放${data.item_name}", number))
         get("https://api.example/box/gamegm/items_get", map, object : Callback<Result>() {
             override fun success(response: Result) {
-                val result = GMLogBean(
+                addLog(GMLogBean(
                     response.a,
                     "任务执行${response.b}",
                     "发放${data.item_name}",
                     number
-                )
-                addLog(result)
+                ))
             }
 
             override fun fail(throwable: Throwable) {
-                val result = GMLogBean(
+                addLog(GMLogBean(
                     -1,
                     "任务执行出错${throwable.localizedMessage}",
                     "发放${data.item_name}",
                     number
-                )
-                addLog(result)
+                ))
             }
 
         })

@@ -32,8 +32,7 @@ class GMGameDialog(fa: FragmentActivity, val onClick: (GMGameResult.CBean) -> Un
         adapter.loadMoreModule.setOnLoadMoreListener { getData() }
 
         adapter.setOnItemClickListener { _, _, position ->
-            val cBean = adapter.getItem(position)
-            onClick(cBean)
+            onClick(adapter.getItem(position))
             dismiss()
         }
 

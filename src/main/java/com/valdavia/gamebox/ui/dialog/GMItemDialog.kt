@@ -48,8 +48,7 @@ class GMItemDialog(fa: FragmentActivity, val onClick: (GMItemResult.CBean) -> Un
                 // are all selected.
                 it.selected = it.id == adapter.getItem(position).id
             }
-            val cBean = adapter.getItem(position)
-            onClick(cBean)
+            onClick(adapter.getItem(position))
             dismiss()
         }
         mBinding.ivClose.setOnClickListener {

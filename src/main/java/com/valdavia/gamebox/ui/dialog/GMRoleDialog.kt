@@ -16,7 +16,7 @@ class GMRoleDialog(fa: FragmentActivity,val onClick:(bean:GMRoleResult.CBean)->U
     init {
         mBinding.rv.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
-            adapter.data.forEach { it ->
+            adapter.data.forEach {
                 it.selected = it.roleid == adapter.getItem(position).roleid
             }
             onClick.invoke(adapter.getItem(position))
