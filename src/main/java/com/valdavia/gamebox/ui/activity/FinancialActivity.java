@@ -89,7 +89,7 @@ public class FinancialActivity extends BaseDataBindingActivity<ActivityFinancial
     /**
      * Runs on every resume, so the expiry text refreshes after the user returns from paying.
      */
-    private void getUser_2() {
+    private void getUserInfo() {
         Map<String, Object> map = new HashMap<>(2);
         map.put("username", MyApplication.username);
         map.put("uid", MyApplication.id);
@@ -151,6 +151,6 @@ public class FinancialActivity extends BaseDataBindingActivity<ActivityFinancial
     @Override
     protected void onResume() {
         super.onResume();
-        getUser_2();
+        getUserInfo();
     }
 }

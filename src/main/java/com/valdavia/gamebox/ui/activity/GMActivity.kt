@@ -326,7 +326,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 }
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("当前操作会发放已选择权限内所有道具，是否发放？")
-                    .setButton("立即发放") { dialog, which ->
+                    .setButton("立即发放") { dialog, _ ->
                         val started = stops
                         mBinding.btn6.performClick()
                         // The loop runs on the main thread, and delay suspends it between
@@ -359,7 +359,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 }
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("是否终止所有自动发放道具任务？")
-                    .setButton("终止") { dialog, which ->
+                    .setButton("终止") { dialog, _ ->
                         stops++
                         dialog.hideDialog()
                         mBinding.btn6.performClick()
@@ -373,7 +373,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 }
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("当前操作会把选中道具循环发放10次，是否发放？")
-                    .setButton("立即发放") { dialog, which ->
+                    .setButton("立即发放") { dialog, _ ->
                         val started = stops
                         mBinding.btn6.performClick()
                         addLog(GMLogBean(0, "循环发放选中道具10次"))
@@ -402,7 +402,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 }
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("当前操作会把选中道具->以及之后的所有道具全部发放，是否发放？")
-                    .setButton("立即发放") { dialog, which ->
+                    .setButton("立即发放") { dialog, _ ->
                         val started = stops
                         mBinding.btn6.performClick()
                         addLog(GMLogBean(0, "发放选中道具之后的所有道具"))
@@ -437,7 +437,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 }
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("当前操作会把选中道具->以及之后的20个道具全部发放，是否发放？")
-                    .setButton("立即发放") { dialog, which ->
+                    .setButton("立即发放") { dialog, _ ->
                         val started = stops
                         mBinding.btn6.performClick()
                         addLog(GMLogBean(0, "发放选中道具之后的20个道具"))
@@ -481,7 +481,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 }
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("是否要清空日志")
-                    .setButton("清空日志") { dialog, which ->
+                    .setButton("清空日志") { dialog, _ ->
                         logAdapter.setNewInstance(null)
                         dialog.hideDialog()
                     }

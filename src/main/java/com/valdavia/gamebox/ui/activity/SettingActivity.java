@@ -110,9 +110,9 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
         String millis = String.valueOf(System.currentTimeMillis());
         // For example, "1700000000123" becomes "1700000000". This needs more than three digits,
         // which any current clock value has.
-        String substring = millis.substring(0, millis.length() - 3);
-        String sign = Md5Util.md5("username="+MyApplication.username+"&appkey=APP_KEY_PLACEHOLDER&logintime="+substring);
-        String url = base+ "?gameid="+MyApplication.gameId+"&username="+MyApplication.username+"&logintime="+substring+"&sign="+sign+"&device=android";
+        String loginTime = millis.substring(0, millis.length() - 3);
+        String sign = Md5Util.md5("username="+MyApplication.username+"&appkey=APP_KEY_PLACEHOLDER&logintime="+loginTime);
+        String url = base+ "?gameid="+MyApplication.gameId+"&username="+MyApplication.username+"&logintime="+loginTime+"&sign="+sign+"&device=android";
         Log.i("aaa",sign+"");
         return url;
     }

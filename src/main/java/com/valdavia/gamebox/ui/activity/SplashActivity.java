@@ -266,7 +266,7 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
             }
         }, 3000);
         if (MyApplication.isLogin) {
-            authenticationDialog = new AuthenticationDialog(this, view1 -> openLoginOrAuthActivity(view1));
+            authenticationDialog = new AuthenticationDialog(this, view -> openLoginOrAuthActivity(view));
             checkBind();
         }
     }

@@ -64,7 +64,7 @@ public class TaskActivity extends BaseDataBindingActivity<ActivityTaskBinding> {
                 break;
             case R.id.cl3:
                 new CDKDialog.Builder(this)
-                        .setOnConfirmListener((dialog, v1, code) -> submit(dialog, v1, code))
+                        .setOnConfirmListener((dialog, confirm, code) -> submit(dialog, confirm, code))
                         .show();
                 break;
         }

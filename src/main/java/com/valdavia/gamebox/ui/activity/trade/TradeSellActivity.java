@@ -319,8 +319,8 @@ public class TradeSellActivity extends BaseDataBindingActivity<ActivityTradeSell
                         mBinding.getData().setDeviceText(((TextView) v).getText().toString());
                         // The tv1 option maps to device type "2" and tv2 to "0". Any other view
                         // maps to an empty string.
-                        String s = v.getId() == R.id.tv1 ? "2" : v.getId() == R.id.tv2 ? "0" : "";
-                        mBinding.getData().setDevicetype(s);
+                        String deviceType = v.getId() == R.id.tv1 ? "2" : v.getId() == R.id.tv2 ? "0" : "";
+                        mBinding.getData().setDevicetype(deviceType);
                         popupWindow.dismiss();
                     }
                 };
