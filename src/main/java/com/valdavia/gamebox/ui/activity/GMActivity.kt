@@ -9,6 +9,7 @@ import android.view.animation.TranslateAnimation
 
 import androidx.databinding.Observable
 
+import com.valdavia.gamebox.BR
 import com.valdavia.gamebox.MyApplication
 import com.valdavia.gamebox.R
 import com.valdavia.gamebox.base.BaseDataBindingActivity
@@ -60,8 +61,8 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
         mBinding.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                // reload the tiers when this binding property changes
-                if (propertyId == 147) {
+                // reload the tiers when the role changes
+                if (propertyId == BR.role) {
                     getTries()
                 }
             }
@@ -255,23 +256,21 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
         addLog(GMLogBean(11, "任务开始执行", "发放${data.item_name}", number))
         get("https://api.example/box/gamegm/items_get", map, object : Callback<Result>() {
             override fun success(response: Result) {
-                val result = GMLogBean(
+                addLog(GMLogBean(
                     response.a,
                     "任务执行${response.b}",
                     "发放${data.item_name}",
                     number
-                )
-                addLog(result)
+                ))
             }
 
             override fun fail(throwable: Throwable) {
-                val result = GMLogBean(
+                addLog(GMLogBean(
                     -1,
                     "任务执行出错${throwable.localizedMessage}",
                     "发放${data.item_name}",
                     number
-                )
-                addLog(result)
+                ))
             }
 
         })
@@ -327,7 +326,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 }
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("当前操作会发放已选择权限内所有道具，是否发放？")
-                    .setButton("立即发放") { dialog, which ->
+                    .setButton("立即发放") { dialog, _ ->
                         val started = stops
                         mBinding.btn6.performClick()
                         // The loop runs on the main thread, and delay suspends it between
@@ -360,7 +359,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 }
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("是否终止所有自动发放道具任务？")
-                    .setButton("终止") { dialog, which ->
+                    .setButton("终止") { dialog, _ ->
                         stops++
                         dialog.hideDialog()
                         mBinding.btn6.performClick()
@@ -374,7 +373,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 }
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("当前操作会把选中道具循环发放10次，是否发放？")
-                    .setButton("立即发放") { dialog, which ->
+                    .setButton("立即发放") { dialog, _ ->
                         val started = stops
                         mBinding.btn6.performClick()
                         addLog(GMLogBean(0, "循环发放选中道具10次"))
@@ -403,7 +402,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 }
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("当前操作会把选中道具->以及之后的所有道具全部发放，是否发放？")
-                    .setButton("立即发放") { dialog, which ->
+                    .setButton("立即发放") { dialog, _ ->
                         val started = stops
                         mBinding.btn6.performClick()
                         addLog(GMLogBean(0, "发放选中道具之后的所有道具"))
@@ -438,7 +437,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 }
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("当前操作会把选中道具->以及之后的20个道具全部发放，是否发放？")
-                    .setButton("立即发放") { dialog, which ->
+                    .setButton("立即发放") { dialog, _ ->
                         val started = stops
                         mBinding.btn6.performClick()
                         addLog(GMLogBean(0, "发放选中道具之后的20个道具"))
@@ -482,7 +481,7 @@ class GMActivity : BaseDataBindingActivity<ActivityGmBinding>(), View.OnClickLis
                 }
                 TipDialog(this).setTitle("温馨提示")
                     .setTip("是否要清空日志")
-                    .setButton("清空日志") { dialog, which ->
+                    .setButton("清空日志") { dialog, _ ->
                         logAdapter.setNewInstance(null)
                         dialog.hideDialog()
                     }

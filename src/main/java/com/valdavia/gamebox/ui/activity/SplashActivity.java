@@ -266,7 +266,7 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
             }
         }, 3000);
         if (MyApplication.isLogin) {
-            authenticationDialog = new AuthenticationDialog(this, view1 -> openLoginOrAuthActivity(view1));
+            authenticationDialog = new AuthenticationDialog(this, view -> openLoginOrAuthActivity(view));
             checkBind();
         }
     }
@@ -321,7 +321,7 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
             String line = bufferedReader.readLine();
             while (line != null) {
                 res.append(line);
-                res.append((char) '\n');
+                res.append('\n');
                 line = bufferedReader.readLine();
             }
             return res.toString();
