@@ -73,12 +73,15 @@ class AccountRoutes {
             String phone = r.p("val");
             if (Store.find(s.store.table("users"), "mobile", phone) == null) return StandInServer.ab("0", "该手机号未绑定账号");
             JsonObject row = Store.find(s.store.table("codes"), "phone", phone);
+            String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1000000));
             if (row == null) {
                 row = new JsonObject();
                 row.addProperty("phone", phone);
+                row.addProperty("code", code);
                 s.store.table("codes").add(row);
+            } else {
+                row.addProperty("code", code);
             }
-            row.addProperty("code", String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
             return StandInServer.ab("1", "验证码已发送");
         });
         s.route("user/forgetPassword", r -> {
