@@ -14,6 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.util.DataBindingHelper;
 import com.valdavia.gamebox.view.CountdownView;
@@ -94,13 +95,13 @@ public class ActivityCancellationBindingImpl extends ActivityCancellationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.check == variableId) {
             setCheck((Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.code == variableId) {
             setCode((String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.step == variableId) {
             setStep((Integer) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityCancellationBindingImpl extends ActivityCancellationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.check);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityCancellationBindingImpl extends ActivityCancellationBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ActivityCancellationBindingImpl extends ActivityCancellationBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.step);
         super.requestRebind();
     }
 

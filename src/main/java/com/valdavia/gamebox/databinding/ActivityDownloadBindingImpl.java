@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 /**
@@ -75,9 +76,8 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 105 is the id under which manage is registered. Any other id is rejected by returning
-        // false.
-        if (105 == variableId) {
+        // Any other id is rejected by returning false.
+        if (BR.manage == variableId) {
             setManage((java.lang.Boolean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
             // executeBindings does not lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.manage);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 /**
@@ -126,22 +127,22 @@ public class ActivityExchangeBindingImpl extends ActivityExchangeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // These ids must match the generated BR constants. An id not listed here returns false.
-    if (163 == variableId) {
+    // An id not listed here returns false.
+    if (BR.star == variableId) {
       setStar((java.lang.String) variable);
-    } else if (79 == variableId) {
+    } else if (BR.gold == variableId) {
       setGold((java.lang.String) variable);
-    } else if (173 == variableId) {
+    } else if (BR.text2 == variableId) {
       setText2((java.lang.String) variable);
-    } else if (15 == variableId) {
+    } else if (BR.avatar == variableId) {
       setAvatar((java.lang.String) variable);
-    } else if (130 == variableId) {
+    } else if (BR.point == variableId) {
       setPoint((java.lang.String) variable);
-    } else if (185 == variableId) {
+    } else if (BR.username == variableId) {
       setUsername((java.lang.String) variable);
-    } else if (172 == variableId) {
+    } else if (BR.text1 == variableId) {
       setText1((java.lang.String) variable);
-    } else if (66 == variableId) {
+    } else if (BR.game == variableId) {
       setGame((java.lang.String) variable);
     } else {
       variableSet = false;
@@ -155,7 +156,7 @@ public class ActivityExchangeBindingImpl extends ActivityExchangeBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(163);
+    notifyPropertyChanged(BR.star);
     super.requestRebind();
   }
 
@@ -171,7 +172,7 @@ public class ActivityExchangeBindingImpl extends ActivityExchangeBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(173);
+    notifyPropertyChanged(BR.text2);
     super.requestRebind();
   }
 
@@ -186,7 +187,7 @@ public class ActivityExchangeBindingImpl extends ActivityExchangeBinding {
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(130);
+    notifyPropertyChanged(BR.point);
     super.requestRebind();
   }
 
@@ -201,7 +202,7 @@ public class ActivityExchangeBindingImpl extends ActivityExchangeBinding {
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(172);
+    notifyPropertyChanged(BR.text1);
     super.requestRebind();
   }
 
@@ -211,7 +212,7 @@ public class ActivityExchangeBindingImpl extends ActivityExchangeBinding {
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(BR.game);
     super.requestRebind();
   }
 

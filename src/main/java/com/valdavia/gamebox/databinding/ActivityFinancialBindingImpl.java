@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.FinancialCard;
 import com.valdavia.gamebox.view.Navigation;
@@ -97,11 +98,10 @@ public class ActivityFinancialBindingImpl extends ActivityFinancialBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 43 and 44 are the generated ids for data1 and data2.
-        if (43 == variableId) {
+        if (BR.data1 == variableId) {
             setData1((FinancialCard) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.data2 == variableId) {
             setData2((FinancialCard) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityFinancialBindingImpl extends ActivityFinancialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.data1);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ActivityFinancialBindingImpl extends ActivityFinancialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.data2);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.FinancialCard;
 import com.valdavia.gamebox.util.DataBindingHelper;
@@ -100,22 +101,22 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.alipay == variableId) {
             setAlipay((Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.avatar == variableId) {
             setAvatar((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.data1 == variableId) {
             setData1((FinancialCard) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.data2 == variableId) {
             setData2((FinancialCard) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((String) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.week == variableId) {
             setWeek((Boolean) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.alipay);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.avatar);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.data1);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.data2);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.week);
         super.requestRebind();
     }
 

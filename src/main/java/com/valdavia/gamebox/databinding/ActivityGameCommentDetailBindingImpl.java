@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.GameCommentResult;
 import com.valdavia.gamebox.view.Navigation;
@@ -89,8 +90,7 @@ public class ActivityGameCommentDetailBindingImpl extends ActivityGameCommentDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the BR id of "data".
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((GameCommentResult.CommentBean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityGameCommentDetailBindingImpl extends ActivityGameCommentDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

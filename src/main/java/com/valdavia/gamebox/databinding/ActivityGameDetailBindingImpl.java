@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.Apk;
 import com.valdavia.gamebox.domain.GameBean;
@@ -239,15 +240,15 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.downloadText == variableId) {
             setDownloadText((String) variable);
-        } else if (78 == variableId) {
+        } else if (BR.gid == variableId) {
             setGid((String) variable);
-        } else if (10 == variableId) {
+        } else if (BR.apk == variableId) {
             setApk((com.valdavia.gamebox.domain.Apk) variable);
-        } else if (42 == variableId) {
+        } else if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.GameDetailResult.DataBean) variable);
-        } else if (18 == variableId) {
+        } else if (BR.book == variableId) {
             setBook((Boolean) variable);
         } else {
             variableSet = false;
@@ -261,7 +262,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.downloadText);
         super.requestRebind();
     }
 
@@ -279,7 +280,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.apk);
         super.requestRebind();
     }
 
@@ -292,7 +293,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -302,7 +303,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.book);
         super.requestRebind();
     }
 
@@ -320,12 +321,12 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
     private boolean onChangeApk(com.valdavia.gamebox.domain.Apk Apk, int fieldId) {
         // Field id 0 means the whole object changed, so it marks the same bit as calling setApk
         // again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 63) {
+        } else if (fieldId == BR.fraction) {
             // fraction
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -337,66 +338,66 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
 
     private boolean onChangeData(com.valdavia.gamebox.domain.GameDetailResult.DataBean Data, int fieldId) {
         // As with apk, id 0 marks all of data dirty (0x2). Every data mask below includes 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 127) {
+        } else if (fieldId == BR.pic1) {
             // pic1
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 64) {
+        } else if (fieldId == BR.fuli) {
             // fuli
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 182) {
+        } else if (fieldId == BR.typeword) {
             // typeword
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 75) {
+        } else if (fieldId == BR.gamesize) {
             // gamesize
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 71) {
+        } else if (fieldId == BR.game_tag) {
             // game_tag
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 36) {
+        } else if (fieldId == BR.coupon_num) {
             // coupon_num
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
-        } else if (fieldId == 31) {
+        } else if (fieldId == BR.commentsnum) {
             // commentsnum
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
-        } else if (fieldId == 125) {
+        } else if (fieldId == BR.photo) {
             // photo
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
-        } else if (fieldId == 56) {
+        } else if (fieldId == BR.excerpt) {
             // excerpt
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
-        } else if (fieldId == 21) {
+        } else if (fieldId == BR.box_content) {
             // box_content
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;

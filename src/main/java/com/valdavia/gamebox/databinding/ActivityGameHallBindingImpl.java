@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 /**
@@ -85,8 +86,8 @@ public class ActivityGameHallBindingImpl extends ActivityGameHallBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 68 is the id of the gameName variable; any other id is rejected by returning false.
-        if (68 == variableId) {
+        // Any other id is rejected by returning false.
+        if (BR.gameName == variableId) {
             setGameName((java.lang.String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityGameHallBindingImpl extends ActivityGameHallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.gameName);
         super.requestRebind();
     }
 

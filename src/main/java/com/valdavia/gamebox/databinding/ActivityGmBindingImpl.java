@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 /**
@@ -125,24 +126,23 @@ public class ActivityGmBindingImpl extends ActivityGmBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 100, 111, 147, 34, 85 and 180 are the variable ids in order for item, name, role, count,
-        // icon and trier; any other id returns false.
-        if (100 == variableId) {
+        // Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.valdavia.gamebox.domain.GMItemResult.CBean) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.role == variableId) {
             setRole((com.valdavia.gamebox.domain.GMRoleResult.CBean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((java.lang.String) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.trier == variableId) {
             setTrier((com.valdavia.gamebox.domain.GMTriesResult.CBean) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class ActivityGmBindingImpl extends ActivityGmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class ActivityGmBindingImpl extends ActivityGmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class ActivityGmBindingImpl extends ActivityGmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.role);
         super.requestRebind();
     }
 
@@ -191,7 +191,7 @@ public class ActivityGmBindingImpl extends ActivityGmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 
@@ -201,7 +201,7 @@ public class ActivityGmBindingImpl extends ActivityGmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
@@ -227,7 +227,7 @@ public class ActivityGmBindingImpl extends ActivityGmBinding {
     }
     private boolean onChangeItem(com.valdavia.gamebox.domain.GMItemResult.CBean Item, int fieldId) {
         // Field id 0 marks the whole object as changed; changes to single properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +236,7 @@ public class ActivityGmBindingImpl extends ActivityGmBinding {
         return false;
     }
     private boolean onChangeRole(com.valdavia.gamebox.domain.GMRoleResult.CBean Role, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -245,7 +245,7 @@ public class ActivityGmBindingImpl extends ActivityGmBinding {
         return false;
     }
     private boolean onChangeTrier(com.valdavia.gamebox.domain.GMTriesResult.CBean Trier, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.GMRoleResult;
 import com.valdavia.gamebox.domain.GMTriesResult;
@@ -99,17 +100,16 @@ public class ActivityGmBuyBindingImpl extends ActivityGmBuyBinding {
     }
 
     /**
-     * Ids 3, 42 and 147 are the generated BR ids for alipay, data and role. Unknown ids return
-     * false so the caller can report an unset variable.
+     * Unknown ids return false so the caller can report an unset variable.
      */
     public boolean setVariable(int variableId, Object variable) {
-        if (3 == variableId) {
+        if (BR.alipay == variableId) {
             // Unboxing throws if variable is null.
             setAlipay((Integer) variable);
-        } else if (42 == variableId) {
+        } else if (BR.data == variableId) {
             setData((GMTriesResult.CBean) variable);
         } else {
-            if (147 != variableId) {
+            if (BR.role != variableId) {
                 return false;
             }
             setRole((GMRoleResult.CBean) variable);
@@ -123,7 +123,7 @@ public class ActivityGmBuyBindingImpl extends ActivityGmBuyBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.alipay);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ActivityGmBuyBindingImpl extends ActivityGmBuyBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -147,14 +147,14 @@ public class ActivityGmBuyBindingImpl extends ActivityGmBuyBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.role);
         super.requestRebind();
     }
 
     private boolean onChangeData(GMTriesResult.CBean data, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the view dirty. Other property ids are
         // ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -164,7 +164,7 @@ public class ActivityGmBuyBindingImpl extends ActivityGmBuyBinding {
     }
 
     private boolean onChangeRole(GMRoleResult.CBean role, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.GMGameResult;
 import com.valdavia.gamebox.domain.GMItemResult;
@@ -91,20 +92,18 @@ public class ActivityGmTransBindingImpl extends ActivityGmTransBinding {
     }
 
     public boolean setVariable(int variableId, Object variable) {
-        // 148, 100, 114, 147, 180 and 66 are the BR ids for role2, item, oldGame, role, trier and
-        // game.
-        if (148 == variableId) {
+        if (BR.role2 == variableId) {
             setRole2((GMRoleResult.CBean) variable);
-        } else if (100 == variableId) {
+        } else if (BR.item == variableId) {
             setItem((GMItemResult.CBean) variable);
-        } else if (114 == variableId) {
+        } else if (BR.oldGame == variableId) {
             setOldGame((GMGameResult.CBean) variable);
-        } else if (147 == variableId) {
+        } else if (BR.role == variableId) {
             setRole((GMRoleResult.CBean) variable);
-        } else if (180 == variableId) {
+        } else if (BR.trier == variableId) {
             setTrier((GMTriesResult.CBean) variable);
         } else {
-            if (66 != variableId) {
+            if (BR.game != variableId) {
                 return false;
             }
             setGame((GMGameResult.CBean) variable);
@@ -119,7 +118,7 @@ public class ActivityGmTransBindingImpl extends ActivityGmTransBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.role2);
         super.requestRebind();
     }
 
@@ -136,7 +135,7 @@ public class ActivityGmTransBindingImpl extends ActivityGmTransBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.oldGame);
         super.requestRebind();
     }
 
@@ -147,7 +146,7 @@ public class ActivityGmTransBindingImpl extends ActivityGmTransBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.role);
         super.requestRebind();
     }
 
@@ -158,7 +157,7 @@ public class ActivityGmTransBindingImpl extends ActivityGmTransBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.trier);
         super.requestRebind();
     }
 
@@ -168,12 +167,12 @@ public class ActivityGmTransBindingImpl extends ActivityGmTransBinding {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 
     private boolean onChangeRole2(GMRoleResult.CBean role2, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -183,7 +182,7 @@ public class ActivityGmTransBindingImpl extends ActivityGmTransBinding {
     }
 
     private boolean onChangeItem(GMItemResult.CBean item, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -193,7 +192,7 @@ public class ActivityGmTransBindingImpl extends ActivityGmTransBinding {
     }
 
     private boolean onChangeRole(GMRoleResult.CBean role, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -203,7 +202,7 @@ public class ActivityGmTransBindingImpl extends ActivityGmTransBinding {
     }
 
     private boolean onChangeTrier(GMTriesResult.CBean trier, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

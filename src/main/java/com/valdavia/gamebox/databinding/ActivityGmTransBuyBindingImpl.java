@@ -143,25 +143,25 @@ public class ActivityGmTransBuyBindingImpl extends ActivityGmTransBuyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.role2 == variableId) {
             setRole2((com.valdavia.gamebox.domain.GMRoleResult.CBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.alipay == variableId) {
             setAlipay((int) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.oldTrier == variableId) {
             setOldTrier((com.valdavia.gamebox.domain.GMTriesResult.CBean) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.role == variableId) {
             setRole((com.valdavia.gamebox.domain.GMRoleResult.CBean) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.trier == variableId) {
             setTrier((com.valdavia.gamebox.domain.GMTriesResult.CBean) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.game == variableId) {
             setGame((com.valdavia.gamebox.domain.GMGameResult.CBean) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.discount == variableId) {
             setDiscount((double) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class ActivityGmTransBuyBindingImpl extends ActivityGmTransBuyBinding {
             mDirtyFlags |= 0x1L;
         }
         // Lets outside listeners on this binding observe the variable change.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.role2);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class ActivityGmTransBuyBindingImpl extends ActivityGmTransBuyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.alipay);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class ActivityGmTransBuyBindingImpl extends ActivityGmTransBuyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.oldTrier);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public class ActivityGmTransBuyBindingImpl extends ActivityGmTransBuyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.role);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class ActivityGmTransBuyBindingImpl extends ActivityGmTransBuyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.trier);
         super.requestRebind();
     }
     @Override
@@ -232,7 +232,7 @@ public class ActivityGmTransBuyBindingImpl extends ActivityGmTransBuyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
     @Override

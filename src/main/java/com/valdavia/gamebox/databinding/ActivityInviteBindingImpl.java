@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hjq.shape.view.ShapeTextView;
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.InviteResult;
 import com.valdavia.gamebox.view.Navigation;
@@ -95,8 +96,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the generated id for data.
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((InviteResult.DataBean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

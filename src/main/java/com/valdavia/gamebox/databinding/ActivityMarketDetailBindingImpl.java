@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.GameDetailResult;
 import com.valdavia.gamebox.util.DataBindingHelper;
@@ -82,7 +83,7 @@ public class ActivityMarketDetailBindingImpl extends ActivityMarketDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((GameDetailResult.DataBean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityMarketDetailBindingImpl extends ActivityMarketDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 /**
@@ -78,8 +79,7 @@ public class ActivityMarketHomeBindingImpl extends ActivityMarketHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 132 is the BR id of "position".
-        if (132 == variableId) {
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ActivityMarketHomeBindingImpl extends ActivityMarketHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valdavia.gamebox.MyApplication;
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.SafeResult;
 import com.valdavia.gamebox.util.DataBindingHelper;
@@ -106,12 +107,12 @@ public class ActivitySafeBindingImpl extends ActivitySafeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 113 and 42 are the generated ids for the nickname and data variables. Any other id
-        // returns false so the caller knows the variable does not belong to this layout.
-        if (113 == variableId) {
+        // Any other id returns false so the caller knows the variable does not belong to this
+        // layout.
+        if (BR.nickname == variableId) {
             setNickname((String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((SafeResult.CBean) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivitySafeBindingImpl extends ActivitySafeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.nickname);
         // Dirty bits are set before requestRebind, so the scheduled pass sees this change.
         super.requestRebind();
     }
@@ -136,7 +137,7 @@ public class ActivitySafeBindingImpl extends ActivitySafeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.SavingCardResult;
 import com.valdavia.gamebox.util.DataBindingHelper;
@@ -87,9 +88,8 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((SavingCardResult) variable);
-            // 42 is the generated id of the data variable.
             variableSet = true;
         }
         else {
@@ -104,7 +104,7 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

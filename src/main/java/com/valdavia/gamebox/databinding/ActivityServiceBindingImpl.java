@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.view.Navigation;
 
@@ -67,9 +68,8 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 175 is the generated id for title, so setVariable accepts it even though no view binds
-        // it.
-        if (175 == variableId) {
+        // setVariable accepts title even though no view binds it.
+        if (BR.title == variableId) {
             setTitle((String) variable);
             variableSet = true;
         }

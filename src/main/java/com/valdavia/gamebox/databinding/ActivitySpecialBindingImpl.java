@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.SpecialBean;
 import com.valdavia.gamebox.util.DataBindingHelper;
@@ -91,8 +92,7 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the id of the data variable
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((SpecialBean) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.StarCardPriceResult;
 import com.valdavia.gamebox.domain.UserFragmentBean;
 import com.valdavia.gamebox.util.DataBindingHelper;
@@ -96,16 +97,16 @@ public class ActivityStarCardBindingImpl extends ActivityStarCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((StarCardPriceResult) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.tagPrice == variableId) {
             setTagPrice((StarCardPriceResult.Price) variable);
         }
-        else if (184 == variableId) {
+        else if (BR.user == variableId) {
             setUser((UserFragmentBean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityStarCardBindingImpl extends ActivityStarCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ActivityStarCardBindingImpl extends ActivityStarCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityStarCardBindingImpl extends ActivityStarCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.tagPrice);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ActivityStarCardBindingImpl extends ActivityStarCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

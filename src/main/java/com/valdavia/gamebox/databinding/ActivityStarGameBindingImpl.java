@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 /**
@@ -77,7 +78,7 @@ public class ActivityStarGameBindingImpl extends ActivityStarGameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (171 == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityStarGameBindingImpl extends ActivityStarGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

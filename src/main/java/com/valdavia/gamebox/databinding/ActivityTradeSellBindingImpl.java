@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.TradeDetailBean;
 import com.valdavia.gamebox.view.Navigation;
@@ -128,7 +129,7 @@ public class ActivityTradeSellBindingImpl extends ActivityTradeSellBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (42 != variableId) return false;
+        if (BR.data != variableId) return false;
         setData((TradeDetailBean) variable);
         return true;
     }
@@ -141,7 +142,7 @@ public class ActivityTradeSellBindingImpl extends ActivityTradeSellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

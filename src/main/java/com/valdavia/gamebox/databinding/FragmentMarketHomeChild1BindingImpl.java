@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 public class FragmentMarketHomeChild1BindingImpl extends FragmentMarketHomeChild1Binding  {
@@ -76,9 +77,8 @@ public class FragmentMarketHomeChild1BindingImpl extends FragmentMarketHomeChild
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the id this binding uses for the data variable, and notifyPropertyChanged passes
-        // the same number; any other id returns false so callers can try another binding.
-        if (42 == variableId) {
+        // Any other id returns false so callers can try another binding.
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.HomeResult) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentMarketHomeChild1BindingImpl extends FragmentMarketHomeChild
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

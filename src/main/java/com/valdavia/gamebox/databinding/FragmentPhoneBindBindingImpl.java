@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 public class FragmentPhoneBindBindingImpl extends FragmentPhoneBindBinding  {
@@ -74,8 +75,7 @@ public class FragmentPhoneBindBindingImpl extends FragmentPhoneBindBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 62 is the id of the flag variable, matching the notifyPropertyChanged call below.
-        if (62 == variableId) {
+        if (BR.flag == variableId) {
             setFlag((java.lang.Boolean) variable);
         }
         else {
@@ -90,9 +90,9 @@ public class FragmentPhoneBindBindingImpl extends FragmentPhoneBindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Observers of this binding are told that property 62 changed; the views update only when
+        // Observers of this binding are told that flag changed; the views update only when
         // the rebind runs.
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 public class FragmentPhoneUnbindBindingImpl extends FragmentPhoneUnbindBinding  {
@@ -69,8 +70,7 @@ public class FragmentPhoneUnbindBindingImpl extends FragmentPhoneUnbindBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 124 is the phone variable id, the same number sent to notifyPropertyChanged.
-        if (124 == variableId) {
+        if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentPhoneUnbindBindingImpl extends FragmentPhoneUnbindBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.util.DataBindingHelper;
 
@@ -90,22 +91,21 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
     }
 
     /**
-     * The numeric ids are generated BR constants: 42 data, 137 rank, 181 type, 53 down. Casts
-     * throw if a value of the wrong type is passed for a known id. Unknown ids return false so the
-     * caller can try other bindings.
+     * Casts throw if a value of the wrong type is passed for a known id. Unknown ids return false
+     * so the caller can try other bindings.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.GameBean) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.rank == variableId) {
             setRank((java.lang.Integer) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.down == variableId) {
             setDown((java.lang.Boolean) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setRank(@Nullable java.lang.Integer Rank) {
@@ -132,7 +132,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.rank);
         super.requestRebind();
     }
     public void setType(@Nullable java.lang.Integer Type) {
@@ -140,7 +140,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     public void setDown(@Nullable java.lang.Boolean Down) {
@@ -148,7 +148,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.down);
         super.requestRebind();
     }
 
@@ -166,55 +166,55 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
      * means no rebind is scheduled.
      */
     private boolean onChangeData(com.valdavia.gamebox.domain.GameBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.id) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.pic1) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.game_tag) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 182) {
+        else if (fieldId == BR.typeword) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.gamesize) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.kftime) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.downloadnum) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 193) {
+        else if (fieldId == BR.welfare) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

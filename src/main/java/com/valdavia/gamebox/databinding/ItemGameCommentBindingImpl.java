@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.GameCommentResult;
 
@@ -85,8 +86,7 @@ public class ItemGameCommentBindingImpl extends ItemGameCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the BR id of "data".
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((GameCommentResult.CommentBean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemGameCommentBindingImpl extends ItemGameCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.GameServerBean;
 
 /**
@@ -76,8 +77,7 @@ public class ItemGameServerBindingImpl extends ItemGameServerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the id of the data variable
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((GameServerBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemGameServerBindingImpl extends ItemGameServerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

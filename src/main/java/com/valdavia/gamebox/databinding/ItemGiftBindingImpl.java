@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.GiftResult;
 
 /**
@@ -76,8 +77,7 @@ public class ItemGiftBindingImpl extends ItemGiftBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the id of the data variable
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((GiftResult.CBean.ListsBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemGiftBindingImpl extends ItemGiftBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

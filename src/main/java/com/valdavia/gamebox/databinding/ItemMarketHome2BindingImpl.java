@@ -12,12 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.GameBean;
 import com.valdavia.gamebox.util.DataBindingHelper;
 
 /**
  * Keeps the views in sync with one GameBean: bit 0x1 means data or all its fields changed, 0x2
- * means field 127 changed, and 0x4 forces a full rebind.
+ * means pic1 changed, and 0x4 forces a full rebind.
  */
 public class ItemMarketHome2BindingImpl extends ItemMarketHome2Binding {
 
@@ -77,8 +78,8 @@ public class ItemMarketHome2BindingImpl extends ItemMarketHome2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 42 is the BR id of "data"; any other id returns false so callers can try other bindings.
-    if (42 == variableId) {
+    // Any other id returns false so callers can try other bindings.
+    if (BR.data == variableId) {
       setData((GameBean) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class ItemMarketHome2BindingImpl extends ItemMarketHome2Binding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -108,13 +109,13 @@ public class ItemMarketHome2BindingImpl extends ItemMarketHome2Binding {
     return false;
   }
   private boolean onChangeData(GameBean Data, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 127) {
+    else if (fieldId == BR.pic1) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -137,7 +138,7 @@ public class ItemMarketHome2BindingImpl extends ItemMarketHome2Binding {
     GameBean data = mData;
     String androidDatabindingCollectionsDataPic1 = null;
 
-    // 0x7 covers data (0x1), field 127 (0x2) and full rebind (0x4); all three refresh the image.
+    // 0x7 covers data (0x1), pic1 (0x2) and full rebind (0x4); all three refresh the image.
     if ((dirtyFlags & 0x7L) != 0) {
       if ((dirtyFlags & 0x5L) != 0) {
         if (data != null) {
@@ -155,7 +156,7 @@ public class ItemMarketHome2BindingImpl extends ItemMarketHome2Binding {
     if ((dirtyFlags & 0x7L) != 0) {
       DataBindingHelper.setGameImg(this.ivGame, androidDatabindingCollectionsDataPic1);
     }
-    // 0x5 excludes field 127, so an image-only change leaves the name and click handler alone.
+    // 0x5 excludes pic1, so an image-only change leaves the name and click handler alone.
     if ((dirtyFlags & 0x5L) != 0) {
       this.mboundView0.setOnClickListener(dataGotoGame2AndroidViewViewOnClickListener);
       TextViewBindingAdapter.setText(this.tvName, dataName);

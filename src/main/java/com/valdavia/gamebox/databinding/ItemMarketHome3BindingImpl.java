@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.GameBean;
 import com.valdavia.gamebox.util.DataBindingHelper;
@@ -92,11 +93,11 @@ public class ItemMarketHome3BindingImpl extends ItemMarketHome3Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 42 is the BR id of "data" and 181 of "type"; other ids return false.
-    if (42 == variableId) {
+    // Other ids return false.
+    if (BR.data == variableId) {
       setData((GameBean) variable);
     }
-    else if (181 == variableId) {
+    else if (BR.type == variableId) {
       setType((Integer) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class ItemMarketHome3BindingImpl extends ItemMarketHome3Binding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
   @Override
@@ -122,7 +123,7 @@ public class ItemMarketHome3BindingImpl extends ItemMarketHome3Binding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(181);
+    notifyPropertyChanged(BR.type);
     super.requestRebind();
   }
 
@@ -137,49 +138,49 @@ public class ItemMarketHome3BindingImpl extends ItemMarketHome3Binding {
   private boolean onChangeData(GameBean Data, int fieldId) {
     // Field id 0 means every property may have changed, so it sets the same bit as replacing the
     // bean.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 86) {
+    else if (fieldId == BR.id) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 127) {
+    else if (fieldId == BR.pic1) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 71) {
+    else if (fieldId == BR.game_tag) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 182) {
+    else if (fieldId == BR.typeword) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 75) {
+    else if (fieldId == BR.gamesize) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
       return true;
     }
-    else if (fieldId == 101) {
+    else if (fieldId == BR.kftime) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
       }
       return true;
     }
-    else if (fieldId == 55) {
+    else if (fieldId == BR.downloadnum) {
       synchronized(this) {
           mDirtyFlags |= 0x100L;
       }

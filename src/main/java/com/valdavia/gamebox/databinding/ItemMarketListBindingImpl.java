@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.GameBean;
 import com.valdavia.gamebox.util.DataBindingHelper;
 
@@ -87,8 +88,7 @@ public class ItemMarketListBindingImpl extends ItemMarketListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 42 is the BR id of "data".
-    if (42 == variableId) {
+    if (BR.data == variableId) {
       setData((GameBean) variable);
     }
     else {
@@ -104,7 +104,7 @@ public class ItemMarketListBindingImpl extends ItemMarketListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

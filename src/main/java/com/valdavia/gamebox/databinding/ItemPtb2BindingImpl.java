@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.PriceBean;
 import com.valdavia.gamebox.util.DataBindingHelper;
 
@@ -71,7 +72,7 @@ public class ItemPtb2BindingImpl extends ItemPtb2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((PriceBean) variable);
         }
         else {
@@ -87,20 +88,20 @@ public class ItemPtb2BindingImpl extends ItemPtb2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) return false;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.selected) {
             // selected
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.RecycleListResult;
 import com.valdavia.gamebox.util.DataBindingHelper;
@@ -82,7 +83,7 @@ public class ItemRecycleHistoryBindingImpl extends ItemRecycleHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (42 != variableId) return false;
+        if (BR.data != variableId) return false;
         setData((RecycleListResult.CBean.ListsBean) variable);
         return true;
     }
@@ -93,7 +94,7 @@ public class ItemRecycleHistoryBindingImpl extends ItemRecycleHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

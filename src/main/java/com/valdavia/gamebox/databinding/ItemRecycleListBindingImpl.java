@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 /**
@@ -81,9 +82,8 @@ public class ItemRecycleListBindingImpl extends ItemRecycleListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the id this binding uses for data; any other id leaves the row untouched and
-        // reports false so the caller can try elsewhere.
-        if (42 == variableId) {
+        // Any other id leaves the row untouched and reports false so the caller can try elsewhere.
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.RecycleListResult.CBean.ListsBean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemRecycleListBindingImpl extends ItemRecycleListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

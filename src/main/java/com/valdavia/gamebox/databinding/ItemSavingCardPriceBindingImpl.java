@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
+
 /**
  * Price card row: two image views work as a selected or unselected pair, and five text views show
  * fields of data.
@@ -87,7 +89,7 @@ public class ItemSavingCardPriceBindingImpl extends ItemSavingCardPriceBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.SavingCardResult.CBean) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemSavingCardPriceBindingImpl extends ItemSavingCardPriceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
+
 /**
  * Record row: time, money and day text from one data bean, with no formatting added.
  */
@@ -71,8 +73,8 @@ public class ItemSavingCardRecordBindingImpl extends ItemSavingCardRecordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the id for data; other ids are rejected with false.
-        if (42 == variableId) {
+        // Other ids are rejected with false.
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.SavingCardRecordResult.CBean.ListsBean) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemSavingCardRecordBindingImpl extends ItemSavingCardRecordBinding
             // Flag 0 marks data changed; the bit is OR-ed in so a pending full rebind is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

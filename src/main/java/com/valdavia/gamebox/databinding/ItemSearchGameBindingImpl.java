@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.GameBean;
 import com.valdavia.gamebox.util.DataBindingHelper;
 
@@ -79,8 +80,7 @@ public class ItemSearchGameBindingImpl extends ItemSearchGameBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 42 is the BR id of "data".
-    if (42 == variableId) {
+    if (BR.data == variableId) {
       setData((GameBean) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class ItemSearchGameBindingImpl extends ItemSearchGameBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

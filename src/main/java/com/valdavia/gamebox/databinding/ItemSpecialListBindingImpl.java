@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.SpecialBean;
 
 /**
@@ -68,8 +69,7 @@ public class ItemSpecialListBindingImpl extends ItemSpecialListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the id of the data variable
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((SpecialBean.GiftBean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemSpecialListBindingImpl extends ItemSpecialListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.StarCardPriceResult;
 import com.valdavia.gamebox.util.DataBindingHelper;
 
@@ -79,7 +80,7 @@ public class ItemStarCardPriceBindingImpl extends ItemStarCardPriceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((StarCardPriceResult.Price) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemStarCardPriceBindingImpl extends ItemStarCardPriceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.TradeDetailBean;
 
 /**
@@ -58,7 +59,7 @@ public class ItemTradeRecordBindingImpl extends ItemTradeRecordBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (42 != variableId) return false;
+        if (BR.data != variableId) return false;
         setData((TradeDetailBean) variable);
         return true;
     }
@@ -69,7 +70,7 @@ public class ItemTradeRecordBindingImpl extends ItemTradeRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.GameBean;
 import com.valdavia.gamebox.util.DataBindingHelper;
 
@@ -55,7 +56,7 @@ public class ItemTradeSearchBindingImpl extends ItemTradeSearchBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (42 != variableId) return false;
+        if (BR.data != variableId) return false;
         setData((GameBean) variable);
         return true;
     }
@@ -66,7 +67,7 @@ public class ItemTradeSearchBindingImpl extends ItemTradeSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
