@@ -73,8 +73,7 @@ public abstract class ActivityGmBuyBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates through the default binding component. The cast relies on the layout being the
-     * data-binding layout for this class.
+     * Inflates through the default binding component.
      */
     public static ActivityGmBuyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -82,7 +81,7 @@ public abstract class ActivityGmBuyBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityGmBuyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityGmBuyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gm_buy, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_gm_buy, root, attachToRoot, component);
     }
 
     public static ActivityGmBuyBinding inflate(LayoutInflater inflater) {
@@ -91,7 +90,7 @@ public abstract class ActivityGmBuyBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityGmBuyBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityGmBuyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gm_buy, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_gm_buy, null, false, component);
     }
 
     /**

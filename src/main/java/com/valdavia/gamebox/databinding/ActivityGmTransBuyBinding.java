@@ -161,8 +161,8 @@ public abstract class ActivityGmTransBuyBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGmTransBuyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds because the layout id ties the inflated root to this binding type.
-    return (ActivityGmTransBuyBinding)ViewDataBinding.<ActivityGmTransBuyBinding>inflateInternal(inflater, R.layout.activity_gm_trans_buy, root, attachToRoot, component);
+    // The layout id ties the inflated root to this binding type.
+    return ViewDataBinding.<ActivityGmTransBuyBinding>inflateInternal(inflater, R.layout.activity_gm_trans_buy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -180,7 +180,7 @@ public abstract class ActivityGmTransBuyBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so root layout params from the XML are not applied against any
     // container.
-    return (ActivityGmTransBuyBinding)ViewDataBinding.<ActivityGmTransBuyBinding>inflateInternal(inflater, R.layout.activity_gm_trans_buy, null, false, component);
+    return ViewDataBinding.<ActivityGmTransBuyBinding>inflateInternal(inflater, R.layout.activity_gm_trans_buy, null, false, component);
   }
 
   /**

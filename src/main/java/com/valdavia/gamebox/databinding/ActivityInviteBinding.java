@@ -107,9 +107,8 @@ public abstract class ActivityInviteBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityInviteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The layout id selects activity_invite, and the cast relies on that layout mapping to this
-    // binding type.
-    return (ActivityInviteBinding)ViewDataBinding.<ActivityInviteBinding>inflateInternal(inflater, R.layout.activity_invite, root, attachToRoot, component);
+    // The layout id selects activity_invite, which maps to this binding type.
+    return ViewDataBinding.<ActivityInviteBinding>inflateInternal(inflater, R.layout.activity_invite, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +125,7 @@ public abstract class ActivityInviteBinding extends ViewDataBinding {
   public static ActivityInviteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's XML layout params are not resolved against a container.
-    return (ActivityInviteBinding)ViewDataBinding.<ActivityInviteBinding>inflateInternal(inflater, R.layout.activity_invite, null, false, component);
+    return ViewDataBinding.<ActivityInviteBinding>inflateInternal(inflater, R.layout.activity_invite, null, false, component);
   }
 
   /**
