@@ -317,9 +317,9 @@ public class ActivityGmTransBuyBindingImpl extends ActivityGmTransBuyBinding {
         java.lang.String role2NicknameText = null;
         java.lang.String role2ZonenameText = null;
         java.lang.String role2RoleidText = null;
-        boolean stringAlipay3 = false;
-        boolean stringAlipay2 = false;
-        boolean stringAlipay1 = false;
+        boolean ptbSelected = false;
+        boolean wechatSelected = false;
+        boolean alipaySelected = false;
         java.lang.String oldTrierPrice = null;
         java.lang.String trierPrice = null;
         java.lang.String minPriceText = null;
@@ -332,7 +332,7 @@ public class ActivityGmTransBuyBindingImpl extends ActivityGmTransBuyBinding {
         java.lang.String roleNicknameText = null;
         java.lang.String roleZonenameText = null;
         java.lang.String roleRoleidText = null;
-        java.lang.String gamegamename = null;
+        java.lang.String gameGamename = null;
 
         // 0x81 is role2's bit or invalidate-all. The other masks follow the same rule: 0x90
         // alipay, 0x8A oldTrier or trier, 0x82 oldTrier, 0x88 trier, 0x84 role, 0xA0 game.
@@ -366,11 +366,11 @@ public class ActivityGmTransBuyBindingImpl extends ActivityGmTransBuyBinding {
 
 
                 // read alipay == (3)
-                stringAlipay3 = ((alipay) == (3)) ? (true) : (false);
+                ptbSelected = ((alipay) == (3)) ? (true) : (false);
                 // read alipay == (2)
-                stringAlipay2 = ((alipay) == (2)) ? (true) : (false);
+                wechatSelected = ((alipay) == (2)) ? (true) : (false);
                 // read alipay == (1)
-                stringAlipay1 = ((alipay) == (1)) ? (true) : (false);
+                alipaySelected = ((alipay) == (1)) ? (true) : (false);
         }
         // Depends on both oldTrier and trier, so a change to either recomputes the minimum.
         if((dirtyFlags & 0x8AL) != 0) {
@@ -432,7 +432,7 @@ public class ActivityGmTransBuyBindingImpl extends ActivityGmTransBuyBinding {
 
                 if (game != null) {
                     // read game.gamename
-                    gamegamename = game.getGamename();
+                    gameGamename = game.getGamename();
                 }
         }
         // View updates follow the computation; every value they use was computed under the same
@@ -468,15 +468,15 @@ public class ActivityGmTransBuyBindingImpl extends ActivityGmTransBuyBinding {
         }
         if ((dirtyFlags & 0xA0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, gamegamename);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, gameGamename);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
             // setSelected on each pay view reflects the alipay value. Only the matching view turns
             // on, and the other two are cleared.
-            com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tvAlipay, stringAlipay1);
-            com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tvPtb, stringAlipay3);
-            com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tvWechat, stringAlipay2);
+            com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tvAlipay, alipaySelected);
+            com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tvPtb, ptbSelected);
+            com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tvWechat, wechatSelected);
         }
     }
     // dirty flag

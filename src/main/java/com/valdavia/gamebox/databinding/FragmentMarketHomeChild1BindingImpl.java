@@ -113,10 +113,10 @@ public class FragmentMarketHomeChild1BindingImpl extends FragmentMarketHomeChild
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.valdavia.gamebox.domain.GameBean> mDataNewgame = null;
-        java.util.List<com.valdavia.gamebox.domain.GameBean> mDataJp = null;
-        com.valdavia.gamebox.domain.HomeResult mData = this.mData;
-        java.util.List<com.valdavia.gamebox.domain.HomepageBean.Slide> mDataSlide = null;
+        java.util.List<com.valdavia.gamebox.domain.GameBean> dataNewgame = null;
+        java.util.List<com.valdavia.gamebox.domain.GameBean> dataJp = null;
+        com.valdavia.gamebox.domain.HomeResult data = this.mData;
+        java.util.List<com.valdavia.gamebox.domain.HomepageBean.Slide> dataSlide = null;
 
         // Mask 0x3 covers both the data flag and the invalidate-all flag, so a full invalidate
         // re-reads data even when setData was never called.
@@ -126,20 +126,20 @@ public class FragmentMarketHomeChild1BindingImpl extends FragmentMarketHomeChild
 
                 // With null data all three lists stay null, and the helpers receive null rather
                 // than the old values.
-                if (mData != null) {
+                if (data != null) {
                     // read data.jp
-                    mDataJp = mData.getJp();
+                    dataJp = data.getJp();
                     // read data.newgame
-                    mDataNewgame = mData.getNewgame();
+                    dataNewgame = data.getNewgame();
                     // read data.slide
-                    mDataSlide = mData.getSlide();
+                    dataSlide = data.getSlide();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.valdavia.gamebox.util.DataBindingHelper.setBanner(this.mboundView1, mDataSlide);
-            com.valdavia.gamebox.util.DataBindingHelper.setRvData(this.rv1, mDataNewgame);
-            com.valdavia.gamebox.util.DataBindingHelper.setRvData(this.rv2, mDataJp);
+            com.valdavia.gamebox.util.DataBindingHelper.setBanner(this.mboundView1, dataSlide);
+            com.valdavia.gamebox.util.DataBindingHelper.setRvData(this.rv1, dataNewgame);
+            com.valdavia.gamebox.util.DataBindingHelper.setRvData(this.rv2, dataJp);
         }
     }
 

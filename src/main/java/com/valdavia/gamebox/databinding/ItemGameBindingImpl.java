@@ -248,12 +248,12 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
         java.lang.String dataGameTag = null;
         java.lang.String dataKftime = null;
         boolean dataIdEquals1 = false;
-        boolean isDownBoxVISIBLEInt0 = false;
-        int rankBox0VISIBLEInt8 = 0;
-        int downBoxVISIBLEInt0GONEInt8 = 0;
+        boolean isDown = false;
+        int rankVisibility = 0;
+        int downVisibility = 0;
         java.lang.String onlineString = null;
         java.lang.String dataName = null;
-        boolean isTypeBox1 = false;
+        boolean typeIsOne = false;
         boolean dataGameTagIsEmpty = false;
         java.lang.String dataId = null;
 
@@ -352,7 +352,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
 
 
                 // read rank > 0 ? View.VISIBLE : View.GONE
-                rankBox0VISIBLEInt8 = ((isRankGt0) ? (View.VISIBLE) : (View.GONE));
+                rankVisibility = ((isRankGt0) ? (View.VISIBLE) : (View.GONE));
 
 
                 // read String.valueOf(rank)
@@ -364,9 +364,9 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
 
 
                 // read type == 1
-                isTypeBox1 = (ViewDataBinding.safeUnbox(type)) == (1);
+                typeIsOne = (ViewDataBinding.safeUnbox(type)) == (1);
             if((dirtyFlags & 0x1605L) != 0) {
-                if(isTypeBox1) {
+                if(typeIsOne) {
                         dirtyFlags |= 0x10000L;
                 }
                 else {
@@ -379,9 +379,9 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
 
 
                 // read down
-                isDownBoxVISIBLEInt0 = ViewDataBinding.safeUnbox(down);
+                isDown = ViewDataBinding.safeUnbox(down);
             if((dirtyFlags & 0x1008L) != 0) {
-                if(isDownBoxVISIBLEInt0) {
+                if(isDown) {
                         dirtyFlags |= 0x100000L;
                 }
                 else {
@@ -391,7 +391,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
 
 
                 // read down ? View.VISIBLE : View.GONE
-                downBoxVISIBLEInt0GONEInt8 = ((isDownBoxVISIBLEInt0) ? (View.VISIBLE) : (View.GONE));
+                downVisibility = ((isDown) ? (View.VISIBLE) : (View.GONE));
         }
         // The branch bits 0x8000/0x10000 are set just above, from type. They make only the field
         // that will be shown get read. With type 1 the kftime is read; any other type reads
@@ -414,11 +414,11 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
 
 
         // 0x1605 covers data (0x1), type (0x4), kftime (0x400), downloadnum (0x200) and full
-        // rebind. A change to either source field re-picks the text, since isTypeBox1 is
+        // rebind. A change to either source field re-picks the text, since typeIsOne is
         // recomputed under the same mask.
         if ((dirtyFlags & 0x1605L) != 0) {
 
-                if(isTypeBox1) {
+                if(typeIsOne) {
                         onlineString = dataKftime;
                 }
                 else {
@@ -439,7 +439,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
         }
         if ((dirtyFlags & 0x1008L) != 0) {
 
-            this.tvButton.setVisibility(downBoxVISIBLEInt0GONEInt8);
+            this.tvButton.setVisibility(downVisibility);
         }
         if ((dirtyFlags & 0x1181L) != 0) {
 
@@ -464,7 +464,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
         if ((dirtyFlags & 0x1002L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvRank, dataRankValueOfRank);
-            this.tvRank.setVisibility(rankBox0VISIBLEInt8);
+            this.tvRank.setVisibility(rankVisibility);
         }
     }
     // dirty flag: 0x1-0x8 are data, rank, type and down; 0x10-0x800 are properties of data; 0x1000 rebinds everything

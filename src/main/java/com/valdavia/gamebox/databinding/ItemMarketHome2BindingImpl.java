@@ -136,7 +136,7 @@ public class ItemMarketHome2BindingImpl extends ItemMarketHome2Binding {
     String dataName = null;
     OnClickListenerImpl dataGotoGame2AndroidViewViewOnClickListener = null;
     GameBean data = mData;
-    String androidDatabindingCollectionsDataPic1 = null;
+    String dataPic1 = null;
 
     // 0x7 covers data (0x1), pic1 (0x2) and full rebind (0x4); all three refresh the image.
     if ((dirtyFlags & 0x7L) != 0) {
@@ -150,11 +150,11 @@ public class ItemMarketHome2BindingImpl extends ItemMarketHome2Binding {
       }
       if (data != null) {
         // read data.pic1
-        androidDatabindingCollectionsDataPic1 = data.getPic1();
+        dataPic1 = data.getPic1();
       }
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      DataBindingHelper.setGameImg(this.ivGame, androidDatabindingCollectionsDataPic1);
+      DataBindingHelper.setGameImg(this.ivGame, dataPic1);
     }
     // 0x5 excludes pic1, so an image-only change leaves the name and click handler alone.
     if ((dirtyFlags & 0x5L) != 0) {

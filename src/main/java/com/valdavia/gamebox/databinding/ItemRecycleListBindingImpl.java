@@ -114,14 +114,14 @@ public class ItemRecycleListBindingImpl extends ItemRecycleListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String pointsText = null;
+        java.lang.String dataGamename = null;
         java.lang.String dataPoints = null;
-        java.lang.String mDataGamename = null;
-        java.lang.String mDataPoints = null;
-        java.lang.String mDataPic1 = null;
-        java.lang.String stringValueOfMDataPointsHint = null;
-        java.lang.String mDataHint = null;
+        java.lang.String dataPic1 = null;
+        java.lang.String hintText = null;
+        java.lang.String dataHint = null;
         com.valdavia.gamebox.domain.RecycleListResult.CBean.ListsBean data = mData;
-        java.lang.String mDataNickname = null;
+        java.lang.String dataNickname = null;
 
         // With data null every getter result stays null, and the concatenation then shows the
         // literal text null between the prefix and suffix.
@@ -130,35 +130,35 @@ public class ItemRecycleListBindingImpl extends ItemRecycleListBinding  {
 
 
                 // read data Gamename
-                mDataGamename = (data != null) ? data.getGamename() : null;
+                dataGamename = (data != null) ? data.getGamename() : null;
                 // read data Points
-                mDataPoints = (data != null) ? data.getPoints() : null;
+                dataPoints = (data != null) ? data.getPoints() : null;
                 // read data Pic1
-                mDataPic1 = (data != null) ? data.getPic1() : null;
+                dataPic1 = (data != null) ? data.getPic1() : null;
                 // read data Hint
-                mDataHint = (data != null) ? data.getHint() : null;
+                dataHint = (data != null) ? data.getHint() : null;
                 // read data Nickname
-                mDataNickname = (data != null) ? data.getNickname() : null;
+                dataNickname = (data != null) ? data.getNickname() : null;
 
 
                 // read ("回收可得"+data.Points)
-                dataPoints = ("回收可得"+mDataPoints);
+                pointsText = ("回收可得"+dataPoints);
                 // read ("累充"+data.Hint)
-                stringValueOfMDataPointsHint = ("累充"+mDataHint);
+                hintText = ("累充"+dataHint);
                 // read (("回收可得"+data.Points)+"积分")
-                mDataPoints = (dataPoints+"积分");
+                dataPoints = (pointsText+"积分");
                 // read (("累充"+data.Hint)+"元")
-                mDataHint = (stringValueOfMDataPointsHint+"元");
+                dataHint = (hintText+"元");
         }
         // Same mask as the read block, so views are written only with values computed in this
         // pass.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.valdavia.gamebox.util.DataBindingHelper.setGameImg(this.iv, mDataPic1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mDataPoints);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGame, mDataGamename);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint, mDataHint);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, mDataNickname);
+            com.valdavia.gamebox.util.DataBindingHelper.setGameImg(this.iv, dataPic1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataPoints);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGame, dataGamename);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint, dataHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, dataNickname);
         }
     }
     // dirty flag

@@ -120,55 +120,55 @@ public class ItemSavingCardPriceBindingImpl extends ItemSavingCardPriceBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dataPrice = null;
+        java.lang.String priceText = null;
         com.valdavia.gamebox.domain.SavingCardResult.CBean data = mData;
-        java.lang.String mDataDay = null;
-        java.lang.String stringValueOfMDataPriceDay = null;
-        java.lang.String mDataPrice = null;
-        java.lang.String mDataText = null;
+        java.lang.String dataDay = null;
+        java.lang.String dayText = null;
+        java.lang.String dataPrice = null;
+        java.lang.String dataText = null;
         // Defaults to false, so a null data shows the same state as an unselected card.
         boolean dataSelected = false;
-        java.lang.String mDataName = null;
-        java.lang.String mDataValue = null;
+        java.lang.String dataName = null;
+        java.lang.String dataValue = null;
         // Always the negation of dataSelected, so exactly one of the two image views is passed
         // true to setGone.
-        boolean dataSelectedBoolIsSelectedDataSelectedBool = false;
+        boolean notSelected = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 // read data.Day
-                mDataDay = (data != null) ? data.getDay() : null;
+                dataDay = (data != null) ? data.getDay() : null;
                 // read data.Selected
                 dataSelected = (data != null) ? data.isSelected() : false;
                 // read data.Text
-                mDataText = (data != null) ? data.getText() : null;
+                dataText = (data != null) ? data.getText() : null;
                 // read data.Name
-                mDataName = (data != null) ? data.getName() : null;
+                dataName = (data != null) ? data.getName() : null;
                 // read data.Price
-                mDataPrice = (data != null) ? data.getPrice() : null;
+                dataPrice = (data != null) ? data.getPrice() : null;
                 // read data.Value
-                mDataValue = (data != null) ? data.getValue() : null;
+                dataValue = (data != null) ? data.getValue() : null;
 
 
                 // read (data.Day)+("天")
-                stringValueOfMDataPriceDay = (mDataDay+"天");
+                dayText = (dataDay+"天");
                 // read !data.Selected
-                dataSelectedBoolIsSelectedDataSelectedBool = !dataSelected;
+                notSelected = !dataSelected;
                 // read (data.Price)+("元")
-                dataPrice = (mDataPrice+"元");
+                priceText = (dataPrice+"元");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The two setGone calls receive opposite flags; keep them paired when editing.
             com.valdavia.gamebox.util.DataBindingHelper.setGone(this.mboundView1, dataSelected);
-            com.valdavia.gamebox.util.DataBindingHelper.setGone(this.mboundView2, dataSelectedBoolIsSelectedDataSelectedBool);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mDataText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mDataValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringValueOfMDataPriceDay);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, mDataName);
+            com.valdavia.gamebox.util.DataBindingHelper.setGone(this.mboundView2, notSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataName);
         }
     }
     // dirty flag

@@ -109,9 +109,9 @@ public class ItemSavingCardRecordBindingImpl extends ItemSavingCardRecordBinding
             mDirtyFlags = 0;
         }
         com.valdavia.gamebox.domain.SavingCardRecordResult.CBean.ListsBean data = mData;
-        java.lang.String mDataDay = null;
-        java.lang.String mDataTime = null;
-        java.lang.String mDataMoney = null;
+        java.lang.String dataDay = null;
+        java.lang.String dataTime = null;
+        java.lang.String dataMoney = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -119,11 +119,11 @@ public class ItemSavingCardRecordBindingImpl extends ItemSavingCardRecordBinding
                 // are cleared with no added suffix.
                 if (data != null) {
                     // read data.Day
-                    mDataDay = data.getDay();
+                    dataDay = data.getDay();
                     // read data.Time
-                    mDataTime = data.getTime();
+                    dataTime = data.getTime();
                     // read data.Money
-                    mDataMoney = data.getMoney();
+                    dataMoney = data.getMoney();
                 }
 
 
@@ -132,9 +132,9 @@ public class ItemSavingCardRecordBindingImpl extends ItemSavingCardRecordBinding
 
             // Column order differs from the read order: time goes to view 1, money to view 2 and
             // day to view 3.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mDataTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mDataMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mDataDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataDay);
         }
     }
     // dirty flag
