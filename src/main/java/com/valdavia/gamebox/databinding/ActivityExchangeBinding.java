@@ -91,7 +91,7 @@ public abstract class ActivityExchangeBinding extends ViewDataBinding {
   }
 
   /**
-   * May be null. The shown implementation stores the value without scheduling a rebind.
+   * May be null. The implementation stores the value without scheduling a rebind.
    */
   public abstract void setAvatar(@Nullable String Avatar);
 
@@ -108,7 +108,7 @@ public abstract class ActivityExchangeBinding extends ViewDataBinding {
   }
 
   /**
-   * May be null. The shown implementation stores the value without scheduling a rebind.
+   * May be null. The implementation stores the value without scheduling a rebind.
    */
   public abstract void setGold(@Nullable String Gold);
 

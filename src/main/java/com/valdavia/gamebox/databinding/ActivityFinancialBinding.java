@@ -60,7 +60,7 @@ public abstract class ActivityFinancialBinding extends ViewDataBinding {
   public final TextView tvTime;
 
   /**
-   * Either card may be null. How null is shown is up to the generated implementation.
+   * Either card may be null. How null is shown is up to ActivityFinancialBindingImpl.
    */
   @Bindable
   protected FinancialCard mData1;

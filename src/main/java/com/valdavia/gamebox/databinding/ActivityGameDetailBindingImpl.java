@@ -660,8 +660,9 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
             TextViewBindingAdapter.setText(this.icpText, icp);
             TextViewBindingAdapter.setText(this.ageText, age);
             TextViewBindingAdapter.setText(this.suffixText, suffix);
-            // Both discount texts come from sc, which notifies no change, so they are set under the
-            // data-wide mask 0x10002; the game_tag bit 0x400 changes only the rows' visibility.
+            // Both discount texts come from sc, whose changes this binding does not observe, so they
+            // are set under the data-wide mask 0x10002; the game_tag bit 0x400 changes only the
+            // rows' visibility.
             TextViewBindingAdapter.setText(this.discountText1, discountText);
             TextViewBindingAdapter.setText(this.discountText2, discountText);
             DataBindingHelper.setGone(this.tvGm, hideGm);

@@ -34,7 +34,7 @@ public abstract class ActivityGameHallBinding extends ViewDataBinding {
   public final TabLayout tabType;
 
   /**
-   * Kept in sync with the text of et in both directions by the generated subclass.
+   * Kept in sync with the text of et in both directions by the Impl subclass.
    */
   @Bindable
   protected String mGameName;
@@ -57,7 +57,7 @@ public abstract class ActivityGameHallBinding extends ViewDataBinding {
   }
 
   /**
-   * Implemented by the generated subclass, which also marks the binding dirty and schedules a
+   * Implemented by the Impl subclass, which also marks the binding dirty and schedules a
    * rebind.
    */
   public abstract void setGameName(@Nullable String gameName);

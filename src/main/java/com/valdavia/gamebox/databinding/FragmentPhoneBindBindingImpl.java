@@ -116,8 +116,7 @@ public class FragmentPhoneBindBindingImpl extends FragmentPhoneBindBinding  {
 
                 // read ViewDataBinding.safeUnbox(flag)
                 boolean flagBoolean = androidx.databinding.ViewDataBinding.safeUnbox(flag);
-            // Bits 0x4 and 0x8 record which branch was taken; nothing else in the shown code reads
-            // them.
+            // Bits 0x4 and 0x8 record which branch was taken; nothing else reads them.
             if((dirtyFlags & 0x3L) != 0) {
                 if(flagBoolean) {
                         dirtyFlags |= 0x8L;

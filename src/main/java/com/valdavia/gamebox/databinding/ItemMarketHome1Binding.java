@@ -26,7 +26,7 @@ public abstract class ItemMarketHome1Binding extends ViewDataBinding {
   }
 
   /**
-   * Implemented by the generated subclass, which schedules a rebind after setting the value.
+   * Implemented by the Impl subclass, which schedules a rebind after setting the value.
    */
   public abstract void setData(@Nullable GameBean data);
 

@@ -37,7 +37,7 @@ public abstract class ItemMarketHome2Binding extends ViewDataBinding {
   }
 
   /**
-   * Implemented by the generated subclass, which also marks the binding dirty and schedules a
+   * Implemented by the Impl subclass, which also marks the binding dirty and schedules a
    * rebind.
    */
   public abstract void setData(@Nullable GameBean data);

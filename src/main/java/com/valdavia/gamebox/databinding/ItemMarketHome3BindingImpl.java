@@ -279,7 +279,7 @@ public class ItemMarketHome3BindingImpl extends ItemMarketHome3Binding {
       }
     }
 
-    // 0x383 covers type, field 127, field 55 and full rebind, which feed the secondary text.
+    // 0x383 covers data, type, kftime, downloadnum and full rebind, which feed the secondary text.
     if ((dirtyFlags & 0x383L) != 0) {
 
         // read safeUnbox(type) == 1

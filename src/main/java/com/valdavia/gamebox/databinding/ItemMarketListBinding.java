@@ -25,7 +25,7 @@ public abstract class ItemMarketListBinding extends ViewDataBinding {
   }
 
   /**
-   * Implemented by the generated subclass, which schedules a rebind after setting the value.
+   * Implemented by the Impl subclass, which schedules a rebind after setting the value.
    */
   public abstract void setData(@Nullable GameBean data);
 
