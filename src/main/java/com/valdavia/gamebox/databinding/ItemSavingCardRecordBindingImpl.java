@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
+
 /**
  * Record row: time, money and day text from one data bean, with no formatting added.
  */
@@ -71,8 +73,8 @@ public class ItemSavingCardRecordBindingImpl extends ItemSavingCardRecordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the id for data; other ids are rejected with false.
-        if (42 == variableId) {
+        // Other ids are rejected with false.
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.SavingCardRecordResult.CBean.ListsBean) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemSavingCardRecordBindingImpl extends ItemSavingCardRecordBinding
             // Flag 0 marks data changed; the bit is OR-ed in so a pending full rebind is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -107,9 +109,9 @@ public class ItemSavingCardRecordBindingImpl extends ItemSavingCardRecordBinding
             mDirtyFlags = 0;
         }
         com.valdavia.gamebox.domain.SavingCardRecordResult.CBean.ListsBean data = mData;
-        java.lang.String mDataDay = null;
-        java.lang.String mDataTime = null;
-        java.lang.String mDataMoney = null;
+        java.lang.String dataDay = null;
+        java.lang.String dataTime = null;
+        java.lang.String dataMoney = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -117,11 +119,11 @@ public class ItemSavingCardRecordBindingImpl extends ItemSavingCardRecordBinding
                 // are cleared with no added suffix.
                 if (data != null) {
                     // read data.Day
-                    mDataDay = data.getDay();
+                    dataDay = data.getDay();
                     // read data.Time
-                    mDataTime = data.getTime();
+                    dataTime = data.getTime();
                     // read data.Money
-                    mDataMoney = data.getMoney();
+                    dataMoney = data.getMoney();
                 }
 
 
@@ -130,9 +132,9 @@ public class ItemSavingCardRecordBindingImpl extends ItemSavingCardRecordBinding
 
             // Column order differs from the read order: time goes to view 1, money to view 2 and
             // day to view 3.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mDataTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mDataMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mDataDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataDay);
         }
     }
     // dirty flag
