@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for activitiy_vip; its layout binds nothing yet.
+ * Binding for activitiy_vip; its layout binds nothing.
  */
 public class ActivitiyVipBindingImpl extends PlaceholderBinding {
 

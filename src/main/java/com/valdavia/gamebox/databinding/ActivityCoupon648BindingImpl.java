@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for activity_coupon_648; its layout binds nothing yet.
+ * Binding for activity_coupon_648; its layout binds nothing.
  */
 public class ActivityCoupon648BindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for activity_invite_exchange; its layout binds nothing yet.
+ * Binding for activity_invite_exchange; its layout binds nothing.
  */
 public class ActivityInviteExchangeBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for activity_invite_income; its layout binds nothing yet.
+ * Binding for activity_invite_income; its layout binds nothing.
  */
 public class ActivityInviteIncomeBindingImpl extends PlaceholderBinding {
 

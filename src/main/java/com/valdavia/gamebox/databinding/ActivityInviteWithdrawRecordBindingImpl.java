@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for activity_invite_withdraw_record; its layout binds nothing yet.
+ * Binding for activity_invite_withdraw_record; its layout binds nothing.
  */
 public class ActivityInviteWithdrawRecordBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for activity_phone_binding; its layout binds nothing yet.
+ * Binding for activity_phone_binding; its layout binds nothing.
  */
 public class ActivityPhoneBindingBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for activity_point_mall; its layout binds nothing yet.
+ * Binding for activity_point_mall; its layout binds nothing.
  */
 public class ActivityPointMallBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for activity_rebate_detail; its layout binds nothing yet.
+ * Binding for activity_rebate_detail; its layout binds nothing.
  */
 public class ActivityRebateDetailBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for activity_video_detail; its layout binds nothing yet.
+ * Binding for activity_video_detail; its layout binds nothing.
  */
 public class ActivityVideoDetailBindingImpl extends PlaceholderBinding {
 

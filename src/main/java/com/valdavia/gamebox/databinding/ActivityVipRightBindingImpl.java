@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for activity_vip_right; its layout binds nothing yet.
+ * Binding for activity_vip_right; its layout binds nothing.
  */
 public class ActivityVipRightBindingImpl extends PlaceholderBinding {
 

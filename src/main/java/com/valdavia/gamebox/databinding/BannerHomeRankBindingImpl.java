@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for banner_home_rank; its layout binds nothing yet.
+ * Binding for banner_home_rank; its layout binds nothing.
  */
 public class BannerHomeRankBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for dialog_trade_lottery_pay; its layout binds nothing yet.
+ * Binding for dialog_trade_lottery_pay; its layout binds nothing.
  */
 public class DialogTradeLotteryPayBindingImpl extends PlaceholderBinding {
 

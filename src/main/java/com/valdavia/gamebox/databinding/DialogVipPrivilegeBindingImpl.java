@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for dialog_vip_privilege; its layout binds nothing yet.
+ * Binding for dialog_vip_privilege; its layout binds nothing.
  */
 public class DialogVipPrivilegeBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for fragment_empty; its layout binds nothing yet.
+ * Binding for fragment_empty; its layout binds nothing.
  */
 public class FragmentEmptyBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for fragment_game_introduce; its layout binds nothing yet.
+ * Binding for fragment_game_introduce; its layout binds nothing.
  */
 public class FragmentGameIntroduceBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for fragment_home; its layout binds nothing yet.
+ * Binding for fragment_home; its layout binds nothing.
  */
 public class FragmentHomeBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for fragment_recycle; its layout binds nothing yet.
+ * Binding for fragment_recycle; its layout binds nothing.
  */
 public class FragmentRecycleBindingImpl extends PlaceholderBinding {
 

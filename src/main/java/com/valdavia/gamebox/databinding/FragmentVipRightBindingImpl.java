@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for fragment_vip_right; its layout binds nothing yet.
+ * Binding for fragment_vip_right; its layout binds nothing.
  */
 public class FragmentVipRightBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for head_home_rank; its layout binds nothing yet.
+ * Binding for head_home_rank; its layout binds nothing.
  */
 public class HeadHomeRankBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_boutique_game; its layout binds nothing yet.
+ * Binding for item_boutique_game; its layout binds nothing.
  */
 public class ItemBoutiqueGameBindingImpl extends PlaceholderBinding {
 

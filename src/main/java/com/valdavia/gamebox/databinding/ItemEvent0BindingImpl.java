@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_event_0; its layout binds nothing yet.
+ * Binding for item_event_0; its layout binds nothing.
  */
 public class ItemEvent0BindingImpl extends PlaceholderBinding {
 

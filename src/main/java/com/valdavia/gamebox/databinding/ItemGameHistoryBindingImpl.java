@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_game_history; its layout binds nothing yet.
+ * Binding for item_game_history; its layout binds nothing.
  */
 public class ItemGameHistoryBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_game_intro3; its layout binds nothing yet.
+ * Binding for item_game_intro3; its layout binds nothing.
  */
 public class ItemGameIntro3BindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_game_type; its layout binds nothing yet.
+ * Binding for item_game_type; its layout binds nothing.
  */
 public class ItemGameTypeBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_gift2; its layout binds nothing yet.
+ * Binding for item_gift2; its layout binds nothing.
  */
 public class ItemGift2BindingImpl extends PlaceholderBinding {
 

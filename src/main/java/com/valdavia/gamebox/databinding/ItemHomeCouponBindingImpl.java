@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_home_coupon; its layout binds nothing yet.
+ * Binding for item_home_coupon; its layout binds nothing.
  */
 public class ItemHomeCouponBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_top10; its layout binds nothing yet.
+ * Binding for item_top10; its layout binds nothing.
  */
 public class ItemTop10BindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_trade_lottery_history; its layout binds nothing yet.
+ * Binding for item_trade_lottery_history; its layout binds nothing.
  */
 public class ItemTradeLotteryHistoryBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_vip_privilege; its layout binds nothing yet.
+ * Binding for item_vip_privilege; its layout binds nothing.
  */
 public class ItemVipPrivilegeBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for layout_banner; its layout binds nothing yet.
+ * Binding for layout_banner; its layout binds nothing.
  */
 public class LayoutBannerBindingImpl extends PlaceholderBinding {
 

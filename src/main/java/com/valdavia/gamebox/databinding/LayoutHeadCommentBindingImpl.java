@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for layout_head_comment; its layout binds nothing yet.
+ * Binding for layout_head_comment; its layout binds nothing.
  */
 public class LayoutHeadCommentBindingImpl extends PlaceholderBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for layout_rank_champion; its layout binds nothing yet.
+ * Binding for layout_rank_champion; its layout binds nothing.
  */
 public class LayoutRankChampionBindingImpl extends PlaceholderBinding {
 

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the bindings whose layouts bind nothing yet: such a layout is only its tagged root, so
+ * Base of the bindings whose layouts bind nothing: such a layout is only its tagged root, so
  * there are no views, variables or observed fields to handle.
  */
 public abstract class PlaceholderBinding extends ViewDataBinding {

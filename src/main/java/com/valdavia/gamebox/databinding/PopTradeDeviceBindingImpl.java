@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for pop_trade_device; its layout binds nothing yet.
+ * Binding for pop_trade_device; its layout binds nothing.
  */
 public class PopTradeDeviceBindingImpl extends PlaceholderBinding {
 

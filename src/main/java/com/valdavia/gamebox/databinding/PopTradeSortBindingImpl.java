@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for pop_trade_sort; its layout binds nothing yet.
+ * Binding for pop_trade_sort; its layout binds nothing.
  */
 public class PopTradeSortBindingImpl extends PlaceholderBinding {
 

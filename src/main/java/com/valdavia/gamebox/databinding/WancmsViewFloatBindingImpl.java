@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for wancms_view_float; its layout binds nothing yet.
+ * Binding for wancms_view_float; its layout binds nothing.
  */
 public class WancmsViewFloatBindingImpl extends PlaceholderBinding {
 
