@@ -161,8 +161,8 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> imp
     /**
      * 支付宝
      */
-    private void alipay(int a) {
-        if (a == 0) {
+    private void alipay(int type) {
+        if (type == 0) {
             hideWaiting();
             toast("暂时无法支付，请稍后再试");
             return;
@@ -170,7 +170,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> imp
         Map<String, Object> paramMap = new HashMap<>(2);
         paramMap.put("z", "zfb");
         paramMap.put("b", price.getPrice());
-        payC(a == 1 ? "Alipaynew/alipay" : "Alipaynew2/alipay", paramMap, new Callback<ResultCode>() {
+        payC(type == 1 ? "Alipaynew/alipay" : "Alipaynew2/alipay", paramMap, new Callback<ResultCode>() {
             @Override
             public void success(ResultCode response) {
                 if (response == null) {
@@ -210,10 +210,10 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> imp
     }
 
 
-    private void wechatPayOfficial(int a) {
+    private void wechatPayOfficial(int type) {
         hideWaiting();
         showWaiting();
-        if (a == 0) {
+        if (type == 0) {
             hideWaiting();
             toast("暂时无法支付，请稍后再试");
             return;
@@ -222,7 +222,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> imp
         paramMap.put("z", "wx");
         paramMap.put("b", price.getPrice());
         paramMap.put("l", price.getPrice() * 10 + "平台币");
-        payD(a == 1 ? "Wx2pay/wxpay" : "Wx3pay/wxpay", paramMap, new Callback<ResultCode>() {
+        payD(type == 1 ? "Wx2pay/wxpay" : "Wx3pay/wxpay", paramMap, new Callback<ResultCode>() {
             @Override
             public void success(ResultCode response) {
                 if (response == null) {
